@@ -1,0 +1,192 @@
+package app.support;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.ApplicationInfo;
+import android.text.TextUtils;
+
+import app.AppContext;
+
+import bytes.SegmentedBytes;
+
+import coroutine.ExecutionContext;
+
+import job.CoroutineJob;
+import job.ExceptionHandling;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import lang.KotlinChecks;
+
+import model.ChannelInfo;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import support.CommonUtils;
+import support.FileUtils;
+
+public class AppUtils {
+    public static <T> boolean isEmpty(Collection<T> coll) {
+        return coll == null || coll.isEmpty();
+    }
+
+    public static boolean isActivityGone(Context context) {
+        if (context instanceof Activity) {
+            return !isActivityDestroyed((Activity) context);
+        } else if (context instanceof ContextWrapper) {
+            ContextWrapper contextWrapper = (ContextWrapper) context;
+            if (contextWrapper.getBaseContext() instanceof Activity) {
+                return !isActivityDestroyed((Activity) contextWrapper.getBaseContext());
+            }
+        }
+        return true;
+    }
+
+    public static boolean isActivityDestroyed(Activity activity){
+        if((activity == null)){
+            return true;
+        }
+        return activity.isFinishing() || activity.isDestroyed();
+    }
+
+    /**
+     * Reads the text of the installed APK file and parses it as a JSON object whose "channel" key
+     * names the channel. Returns "android-default" when there is no source dir, no text, invalid
+     * JSON, or an empty channel.
+     */
+    public static String getChannelName()
+    {
+        Context context = AppContext.context;
+        ChannelInfo rst;
+
+        String sourceDir;
+        try {
+            ApplicationInfo applicationInfo = context.getApplicationInfo();
+            sourceDir = applicationInfo != null ? applicationInfo.sourceDir : null;
+        } catch (Throwable e) {
+            sourceDir = null;
+        }
+        if (!TextUtils.isEmpty(sourceDir)) {
+            File file = new File(sourceDir);
+            String zipComment = FileUtils.readFileText(file);
+            Map<String, String> maps = null;
+            try {
+                if (zipComment != null) {
+                    JSONObject jsonObject = new JSONObject(zipComment);
+                    Iterator it = jsonObject.keys();
+                    maps = new HashMap<>();
+
+                    while (it.hasNext()) {
+                        String key = it.next().toString();
+                        maps.put(key, jsonObject.getString(key));
+                    }
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+                maps = null;
+            }
+
+            rst = null;
+            // The remaining keys, without "channel", are kept as extra channel data.
+            if (maps!= null)
+            {
+                String channelName = maps.get("channel");
+                maps.remove("channel");
+                rst = new ChannelInfo(channelName, maps);
+            }
+        } else {
+            rst = null;
+        }
+
+        String t;
+        if (rst == null) {
+            t = "android-default";
+        } else {
+            t = (String) rst.channel;
+            if (TextUtils.isEmpty(t)){
+                t = "android-default";
+            }
+        }
+        return t;
+    }
+
+    public  static  int indexOfKey(SegmentedBytes l, int key){
+        // binary search; a miss returns the insertion point
+        int index = Arrays.binarySearch(l.directory, 0, l.segments.length, key + 1);
+        return index < 0 ? ~index : index;
+    }
+
+    public static final int expectedCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        } else {
+            // Sizes a hash map for the 0.75 load factor. For example, 2 gives 3, and 12 gives 12 /
+            // 0.75 + 1 = 17. Sizes of 2^30 or more give Integer.MAX_VALUE, and negative sizes are
+            // returned unchanged.
+            return expectedSize < 3 ? expectedSize + 1 : (expectedSize < 1073741824 ? (int)((float)expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE);
+        }
+    }
+
+    public static final boolean isJobActive(ExecutionContext cont) {
+        CoroutineJob ctx = cont.get(CoroutineJob.Key.INSTANCE);
+        // True only when the context holds a job and that job is active. Having no job gives
+        // false.
+        return KotlinChecks.areEqual(ctx == null ? null : Boolean.valueOf(ctx.isActive()), Boolean.TRUE);
+    }
+
+    /**
+     * Uses the context's own exception handler when there is one. If that handler throws something
+     * else, the handler's exception is wrapped with the original attached as suppressed, and the
+     * result goes to the uncaught path.
+     */
+    public  static final void  handleCoroutineException(ExecutionContext context, Throwable exception) {
+        try {
+            CoroutineExceptionHandler ctx = context.get(CoroutineExceptionHandler.a_2.a);
+            if (ctx != null) {
+                ctx.handleException(context, exception);
+                return;
+            }
+        } catch (Throwable handlerException) {
+            if (exception != handlerException) {
+                Throwable ex = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
+                CommonUtils.addSuppressed(ex, exception);
+                exception = ex;
+            }
+
+            ExceptionHandling.handleUncaught(context, exception);
+            return;
+        }
+
+        ExceptionHandling.handleUncaught(context, exception);
+    }
+
+    /**
+     * Throws the job's cancellation exception once the job is no longer active. A context without
+     * a job is never checked.
+     */
+    public static final void ensureCoroutineActive(ExecutionContext context ) {
+        CoroutineJob job = context.get(CoroutineJob.Key.INSTANCE);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
+        }
+    }
+
+    public static void cancelCoroutine(ExecutionContext cont, CancellationException cause, int mask, Object handler) {
+        CoroutineJob ctx = cont.get(CoroutineJob.Key.INSTANCE);
+        if (ctx != null) {
+            ctx.cancel(null);
+        }
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.vip;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.zentanex.social.bean.Vipbean;
+import com.zentanex.social.bean.Yzmfbean;
+
+import disposal.SubscriptionHandle;
+
+import http.ResponseContent;
+
+import java.io.IOException;
+
+import stream.StreamObserver;
+
+/**
+ * Parses each raw response body and routes it to the presenter's view as either the VIP payload or
+ * the failure payload.
+ */
+public class VipResponseObserver implements StreamObserver {
+
+    public final VipPresenter presenter;
+
+    public VipResponseObserver(final VipPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSubscribe(final SubscriptionHandle handle) {
+    }
+
+    @Override
+    public void onNext(final Object o) {
+        // Each emitted item must be a ResponseContent; any other type fails the cast.
+        final ResponseContent response = (ResponseContent) o;
+        try {
+            final String string = response.string();
+            Log.e("vip", string);
+            final Gson gson = new Gson();
+            // The branch is chosen by a plain substring test, so any body containing "money"
+            // anywhere is parsed as Vipbean.
+            if (string.contains("money")) {
+                presenter.view.showDatavip((Vipbean) gson.fromJson(string, Vipbean.class));
+            }
+            else {
+                presenter.view.showDatfvip((Yzmfbean) gson.fromJson(string, Yzmfbean.class));
+            }
+        }
+        catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * Stream errors are dropped, so a failed request leaves the view without any update.
+     */
+    @Override
+    public void onError(final Throwable t) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,198 @@
+package com.zentanex.social.flower.clock2;
+
+import java.util.Date;
+
+/**
+ * Nothing is shared between calls. Each clock check reads the time afresh, and each Date factory
+ * returns a new object.
+ */
+public class TimerTest {
+    public static void sayHello(String[] v) {
+        System.out.println("Hello");
+    }
+
+    public Date latestDate() {
+        Date now = new Date();
+
+        return now;
+    }
+
+    /**
+     * Uses 'first' as the baseline. Each of the two comparisons triggers its own clock read.
+     */
+    public void checkClockSpread() {
+        long first = System.currentTimeMillis();
+        // Only a wall-clock step backwards between the reads can satisfy this.
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * An empty loop of ten iterations. It has no side effects.
+     */
+    public void spinIterations() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws. The checked exception becomes the cause, so callers can recover the "Failed"
+     * message via getCause().
+     */
+    public void throwWrappedFailure() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public void reportClockDrift() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwChainedFailure() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockSample() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void pauseIterations() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void inspectClock() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwNestedFailure() {
+        try {
+            Exception failure = new Exception("Failed");
+            throw failure;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Creates a new Date each time at millisecond precision. Mutating it affects only the caller's
+     * copy.
+     */
+    public Date dateSnapshot() {
+        Date now = new Date();
+
+        return now;
+    }
+
+    public Date freshDate() {
+        Date now = new Date();
+
+        return now;
+    }
+
+    public Date nowDate() {
+        Date now = new Date();
+
+        return now;
+    }
+
+    public Date timestamp() {
+        Date now = new Date();
+
+        return now;
+    }
+
+    /**
+     * Reads the clock three times like the other checks. Only the first read is stored, so the
+     * message reflects two independent comparisons.
+     */
+    public void recheckClock() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reviewClock() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

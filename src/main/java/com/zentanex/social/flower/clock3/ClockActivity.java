@@ -1,0 +1,201 @@
+package com.zentanex.social.flower.clock3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zentanex.social.flower.R;
+
+import java.util.Date;
+
+/**
+ * Only onCreate is part of the Activity lifecycle. Every other member is a plain method that runs
+ * only if something calls it.
+ */
+public class ClockActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView. The framework throws if an Activity skips
+        // the super call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.jk_flower_com_zentanex_social_flower_jk_biunfq16_activity_kfmwka0);
+    }
+
+
+    //------------------- SAY HELLO --------------------------------
+    public static void sayHello1(String[] args) {
+        // args is never read, so any value, including null, behaves the same.
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    //------------------- CURRENT DATE --------------------------------
+
+    public Date currentDate1() {
+        // A new Date is made on each call, so two calls in a row can differ by the milliseconds
+        // that pass between them.
+        return new Date();
+    }
+
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+
+    // ------------------- THROW WRAPPED --------------------------------
+
+    public void throwWrapped1() {
+        // Always ends in a RuntimeException carrying the "Failed" Exception as its cause. No code
+        // after a call to it runs.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // This converts the checked exception to an unchecked one, so no throws clause is
+            // needed.
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    //------------------- COUNT --------------------------------
+
+    public void countToTen1() {
+        // The empty body means the loop only advances i from 0 to 9 and leaves no state behind.
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+
+    public void countToTen2() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+
+    public void countToTen3() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    //------------------- CHECK CLOCK --------------------------------
+
+    public void checkClock1() {
+        // time1 is the only stored reading. Both conditions below take a new reading of their own.
+        long time1 = System.currentTimeMillis();
+        // This can be true only if the wall clock was set back between the two reads.
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else { // System.currentTimeMillis() > time1
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClock2() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else { // System.currentTimeMillis() > time1
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClock3() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else { // System.currentTimeMillis() > time1
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClock4() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else { // System.currentTimeMillis() > time1
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClock5() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else { // System.currentTimeMillis() > time1
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void checkClock6() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else { // System.currentTimeMillis() > time1
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    /**
+     * Returns a new mutable Date each time, and the caller owns it.
+     */
+    public Date currentDate3() {
+        return new Date();
+    }
+
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,161 @@
+package com.zentanex.social.flower.demo30;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zentanex.social.flower.R;
+
+import java.util.Date;
+
+/**
+ * Besides onCreate, this activity only holds helper methods with no state.
+ */
+public class DemoActivity extends Activity {
+    /**
+     * Empty loop with no effect.
+     */
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * The args parameter is unused.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException from the UI code that calls it, with the original Exception
+     * kept as the cause.
+     */
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Later readings are compared with the first; the wall clock can move backwards, so the first
+     * branch can run.
+     */
+    public void checkClockTime1() {
+        long prevTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prevTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockTime2() {
+        long prevTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prevTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockTime3() {
+        long prevTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < prevTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == prevTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoop1() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Runs when the activity is created; savedInstanceState is null on a first launch and holds
+     * saved state after re-creation.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework requires the superclass call before other setup, or it throws an
+        // exception.
+        super.onCreate(savedInstanceState);
+        // Sets the view from the layout resource; views from that layout cannot be looked up until
+        // after this call.
+        setContentView(R.layout.jk_flower_com_zentanex_social_flower_jk_ugrmrfb31_activity_brkdda0);
+    }
+
+    /**
+     * Each call returns a new, independently mutable Date.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package com.zentanex.social.flower.demo34;
+
+import java.util.Date;
+
+/**
+ * No fields exist here, so every method gives the same behavior on any instance.
+ */
+public class PlaceholderFive {
+
+    /**
+     * The argument array is never accessed, so null causes no failure.
+     */
+    public static void printGreetingFirst(String[] args) {
+        System.out.println("Hello");
+
+    }
+    public static void printGreetingSecond(String[] args) {
+        System.out.println("Hello");
+
+    }
+    public static void printGreetingThird(String[] args) {
+        System.out.println("Hello");
+
+    }
+    /**
+     * Each call makes a new Date for the current instant rather than sharing one.
+     */
+    public Date currentDateFirst() {
+        Date now = new Date();
+        return now;
+
+    }
+    /**
+     * Callers must handle an unchecked exception; the message "Failed" is on the cause, not on the
+     * wrapper.
+     */
+    public void raiseWrappedFailureFirst() {
+        Exception e = new Exception("Failed");
+        throw new RuntimeException(e);
+
+    }
+    public Date currentDateSecond() {
+        Date now = new Date();
+        return now;
+
+    }
+    public void raiseWrappedFailureSecond() {
+        Exception e = new Exception("Failed");
+        throw new RuntimeException(e);
+
+    }
+    public Date currentDateThird() {
+        Date now = new Date();
+        return now;
+
+    }
+    public Date currentDateFourth() {
+        Date now = new Date();
+        return now;
+
+    }
+    /**
+     * Exactly one line prints per call, chosen by comparing separate wall-clock reads.
+     */
+    public void checkClockFirst() {
+        long before = System.currentTimeMillis();
+
+        // Only a backward system clock change between the reads makes this condition true.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    public void checkClockSecond() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    public void raiseWrappedFailureThird() {
+        Exception e = new Exception("Failed");
+        throw new RuntimeException(e);
+
+    }
+    public void raiseWrappedFailureFourth() {
+        Exception e = new Exception("Failed");
+        throw new RuntimeException(e);
+
+    }
+    public void checkClockThird() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    public void raiseWrappedFailureFifth() {
+        Exception e = new Exception("Failed");
+        throw new RuntimeException(e);
+
+    }
+    public Date currentDateFifth() {
+        Date now = new Date();
+        return now;
+
+    }
+
+
+    /**
+     * The loop runs ten times and changes nothing, so callers see no effect.
+     */
+    public void spinEmptyLoopFirst() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+
+    }
+    public void spinEmptyLoopSecond() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+
+    }
+    public void spinEmptyLoopThird() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+
+    }
+    public void spinEmptyLoopFourth() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+
+    }
+}

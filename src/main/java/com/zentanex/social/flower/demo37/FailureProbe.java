@@ -1,0 +1,125 @@
+package com.zentanex.social.flower.demo37;
+
+import java.util.Date;
+
+public class FailureProbe {
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void checkClockOne() {
+        long millis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < millis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockTwo() {
+        long millis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < millis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockThree() {
+        long millis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < millis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == millis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinOne() {
+        for(int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void spinTwo() {
+        for(int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void spinThree() {
+        for(int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void spinFour() {
+        for(int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void spinFive() {
+        for(int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void spinSix() {
+        for(int index = 0; index < 10; index++) {
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.zentanex.social.flower.demo38;
+
+import java.util.Date;
+
+/**
+ * Groups greeting, clock comparison, Date factory and exception wrapping helpers with no shared
+ * fields.
+ */
+public class DateRoutine {
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void inspectClockFlow() {
+        // Reference reading; the checks below compare fresh clock reads against it rather than
+        // against each other.
+        long snapshotMillis12 = System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads.
+        if (System.currentTimeMillis() < snapshotMillis12) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshotMillis12) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchDate() {
+        // New instance per call, carrying the millisecond at which it was created.
+        Date timestamp1 = new Date();
+        return timestamp1;
+    }
+
+    public Date produceDate() {
+        Date snapshotInstant15 = new Date();
+        return snapshotInstant15;
+    }
+
+    public Date obtainDate() {
+        Date currentMoment14 = new Date();
+        return currentMoment14;
+    }
+
+    public Date makeDate() {
+        Date now12 = new Date();
+        return now12;
+    }
+
+    public void assessClockShift() {
+        long nowMillis18 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis18) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowMillis18) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void evaluateClockTrend() {
+        long timestamp18 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp18) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp18) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date buildDate() {
+        Date timestamp12 = new Date();
+        return timestamp12;
+    }
+
+    public void failWrapped() {
+        // The thrown checked exception is caught at once, so the method never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // Wrapping keeps the original exception as the cause, so its stack trace survives.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void propagateFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date stampNow() {
+        Date timestamp16 = new Date();
+        return timestamp16;
+    }
+
+    public Date readDate() {
+        Date timestamp6 = new Date();
+        return timestamp6;
+    }
+
+    public void judgeClockState() {
+        long snapshotMillis20 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis20) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshotMillis20) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDate() {
+        Date timestamp8 = new Date();
+        return timestamp8;
+    }
+
+    public Date currentMoment() {
+        Date snapshotInstant18 = new Date();
+        return snapshotInstant18;
+    }
+
+    public void spinLoopTen() {
+        for (int j = 1; j <= 10; j++) {
+        }
+    }
+
+    public void stepThroughTen() {
+        // Ten iterations from 10 down to 1; the empty body means only the counter changes.
+        for (int j = 10; j >= 1; j--) {
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.zentanex.social.flower.demo38;
+
+import java.util.Date;
+
+/**
+ * Static greeters plus instance helpers for clock, Date and exceptions; no state is kept.
+ */
+public class TouristGreeter {
+    /**
+     * args is unused, so every call prints the same line.
+     */
+    public static void greetGuest(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hailTourist(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcomeTourist(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHowdy(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySalut(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void signalHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockOrdering() {
+        // Baseline read for the ordering checks that follow.
+        long baseMillis18 = System.currentTimeMillis();
+        // The wall clock can be reset backwards, and only that makes this branch run.
+        if (System.currentTimeMillis() < baseMillis18) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseMillis18) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void judgeClockOrder() {
+        long timestamp18 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp18) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timestamp18) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date freshDate() {
+        // A fresh mutable Date per call; changes to it stay local.
+        Date instant12 = new Date();
+        return instant12;
+    }
+
+    public Date calendarDateNow() {
+        Date snapshotMoment9 = new Date();
+        return snapshotMoment9;
+    }
+
+    public void throwWrappedFault() {
+        // Always throws; the catch turns the checked exception into an unchecked one.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // The original exception stays reachable through getCause().
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwCoveredFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date generateTimestamp() {
+        Date timestamp12 = new Date();
+        return timestamp12;
+    }
+
+    public Date currentInstant() {
+        Date instant16 = new Date();
+        return instant16;
+    }
+
+    public void throwHiddenFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date issueNowDate() {
+        Date snapshotInstant19 = new Date();
+        return snapshotInstant19;
+    }
+
+    public void throwMaskedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwCloakedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date presentDateNow() {
+        Date now12 = new Date();
+        return now12;
+    }
+
+    public void countUpToTen() {
+        // Ten passes, 1 through 10 inclusive.
+        for (int times = 1; times <= 10; times++) {
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.zentanex.social.flower.dummy;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zentanex.social.flower.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose onCreate only sets the layout; the other methods read no activity state.
+ */
+public class PlaceholderActivity extends Activity {
+
+    /**
+     * The static helpers ignore their argument and run without an Activity instance.
+     */
+    public static void printHello1(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDate1() {
+        return new Date();
+    }
+    /**
+     * The outcome depends on the wall clock between three reads; setting the clock back between
+     * them gives the time-travelling branch.
+     */
+    public void checkClock1() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==last) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void checkClock2() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==last) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public void checkClock3() {
+        long last = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==last) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Always throws RuntimeException; calling it on the main thread without a catch brings the app
+     * down.
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; Android requires the superclass call, and the Activity is
+        // not set up until it returns.
+        super.onCreate(savedInstanceState);
+        // The content view is set once, on creation; views in this layout can be looked up only
+        // after this line.
+        setContentView(R.layout.jk_flower_com_zentanex_social_flower_jk_xohecyb50_activity_iwmhjc2);
+    }
+    /**
+     * Returns a fresh Date at the current time; it reads no activity state.
+     */
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+    public Date currentDate4() {
+        return new Date();
+    }
+    public Date currentDate5() {
+        return new Date();
+    }
+    public Date currentDate6() {
+        return new Date();
+    }
+    public Date currentDate7() {
+        return new Date();
+    }
+    public Date currentDate8() {
+        return new Date();
+    }
+    public void idleLoop1() {
+        for (int i=0; i<10; ++i) {}
+    }
+    public void idleLoop2() {
+        for (int i=0; i<10; ++i) {}
+    }
+}

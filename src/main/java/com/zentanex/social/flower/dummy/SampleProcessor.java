@@ -1,0 +1,181 @@
+package com.zentanex.social.flower.dummy;
+
+import java.util.Date;
+
+/**
+ * Stateless class; no method depends on another having run first.
+ */
+public class SampleProcessor {
+
+
+    /**
+     * Ignores params and prints one line.
+     */
+    public static void sayHelloFirst(String[] params) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHelloSecond(String[] params) {
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Each Date reflects the moment of its own call, so two calls may differ.
+     */
+    public Date createDateFirst() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createDateSecond() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createDateThird() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Each comparison reads the clock anew rather than reusing one second sample.
+     */
+    public void checkTimeFirst() {
+        long currentTimeMillis =  System.currentTimeMillis();
+        // Only reached if the wall clock is moved backwards between reads.
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date createDateFourth() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Control always leaves by the rethrown RuntimeException; nothing after the try runs.
+     */
+    public void throwFailureFirst() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwFailureSecond() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwFailureThird() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void checkTimeSecond() {
+        long currentTimeMillis =  System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwFailureFourth() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwFailureFifth() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwFailureSixth() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwFailureSeventh() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    /**
+     * The loop counts 0 to 9 and keeps nothing.
+     */
+    public void spinFirst() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinSecond() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinThird() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinFourth() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinFifth() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+}

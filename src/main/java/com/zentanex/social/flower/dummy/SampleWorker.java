@@ -1,0 +1,160 @@
+package com.zentanex.social.flower.dummy;
+
+import java.util.Date;
+
+/**
+ * Holds no fields; all methods are self-contained.
+ */
+public class SampleWorker {
+
+
+    /**
+     * Always prints "Hello"; params may be null.
+     */
+    public static void sayHelloFirst(String[] params) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHelloSecond(String[] params) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHelloThird(String[] params) {
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Every call ends in a RuntimeException whose cause is a plain Exception.
+     */
+    public void throwFailureFirst() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public void throwFailureSecond() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    /**
+     * Captures the current time at construction of the Date.
+     */
+    public Date createDateFirst() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createDateSecond() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createDateThird() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createDateFourth() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwFailureThird() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    public Date createDateFifth() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * The later calls to System.currentTimeMillis() are separate reads, so equality and ordering
+     * can change between the two tests.
+     */
+    public void checkTimeFirst() {
+        long currentTimeMillis =  System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date createDateSixth() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date createDateSeventh() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkTimeSecond() {
+        long currentTimeMillis =  System.currentTimeMillis();
+        if(System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date createDateEighth() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Loop runs exactly ten times with an empty body.
+     */
+    public void spinFirst() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinSecond() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinThird() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+    public void spinFourth() {
+        for (int i = 0; i < 10; ++i) {
+        }
+
+    }
+
+}

@@ -1,0 +1,134 @@
+package com.zentanex.social.flower.jk.checks;
+
+import java.util.Date;
+
+public class MiscUtils {
+
+    public static void printHello(String[] args) {
+        // static utility printing message
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        // static utility printing message
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        // static utility printing message
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        // static utility printing message
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeDirection() {
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection() {
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void logTimeDirection() {
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTimes() {
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

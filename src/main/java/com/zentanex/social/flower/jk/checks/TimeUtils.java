@@ -1,0 +1,140 @@
+package com.zentanex.social.flower.jk.checks;
+
+import java.util.Date;
+
+public class TimeUtils {
+
+    public static void printHello(String[] args) {
+        // static utility printing message
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        // static utility printing message
+        System.out.println("Hello");
+    }
+
+    public void reportTimeDirection() {
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatus() {
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentTime() {
+        return new Date();
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void logTimeDirection() {
+        long end = System.currentTimeMillis();
+        if (System.currentTimeMillis() < end) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package com.zentanex.social.flower.jk.demo12;
+
+import java.util.Date;
+
+/**
+ * Every method is self-contained. The clock checks print one of three lines, the Date methods
+ * return new objects, and the throw methods always fail.
+ */
+public class ClockTest {
+    public static void sayHello(String[] v) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call gives the caller a new, independent Date holding the current wall-clock
+     * millisecond.
+     */
+    public Date currentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Wraps the checked exception so the method signature stays unchecked. The cause chain keeps
+     * the original "Failed" message and stack.
+     */
+    public void throwWrappedFailure() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwChainedFailure() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public void throwNestedFailure() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date freshDate() {
+        Date today = new Date();
+        return today;
+    }
+
+    /**
+     * The time is read once for 'before' and once more for each comparison. The outcome is a
+     * snapshot of separate reads, not a single delta.
+     */
+    public void reportClockDrift() {
+        long before = System.currentTimeMillis();
+
+        // Only wall-clock changes such as NTP sync or a manual time set can make a later read
+        // smaller.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            // This holds whenever the reads land in the same millisecond, which is typical for
+            // back-to-back calls.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockStability() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date timestamp() {
+        Date snapshot = new Date();
+        return snapshot;
+    }
+
+    public Date nowDate() {
+        Date latest = new Date();
+        return latest;
+    }
+
+    public Date dateNow() {
+        Date ts = new Date();
+        return ts;
+    }
+
+    public Date dateSnapshot() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void throwRethrownFailure() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwCascadedFailure() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception root) {
+            throw new RuntimeException(root);
+        }
+    }
+
+    /**
+     * No body. Only the loop counter advances, ten times.
+     */
+    public void spinIterations() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseIterations() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package com.zentanex.social.flower.jk.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zentanex.social.flower.R;
+
+import java.util.Date;
+
+/**
+ * Apart from onCreate, no member touches Activity state, so the helper methods behave the same
+ * whether or not the activity is running.
+ */
+public class DemoActivity extends Activity {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Android creates activities through this no-argument constructor; any other constructor would
+	 * not be used by the system.
+	 */
+	public DemoActivity() {
+	}
+
+	public Date currentDate1() {
+		return new Date();
+	}
+
+	/**
+	 * Compares a stored timestamp against fresh clock reads; a backward clock adjustment between
+	 * reads selects the first message.
+	 */
+	public void checkTime1() {
+		  long time = System.currentTimeMillis();
+		  if (System.currentTimeMillis() < time) {
+		   System.out.println("Time travelling, woo hoo!");
+		  } else if (System.currentTimeMillis() == time) {
+		   System.out.println("Time stood still!");
+		  } else {
+		   System.out.println("Ok, time still moving forward");
+		  }
+		 }
+	public void checkTime2() {
+		  long time = System.currentTimeMillis();
+		  if (System.currentTimeMillis() < time) {
+		   System.out.println("Time travelling, woo hoo!");
+		  } else if (System.currentTimeMillis() == time) {
+		   System.out.println("Time stood still!");
+		  } else {
+		   System.out.println("Ok, time still moving forward");
+		  }
+		 }
+	/**
+	 * Always ends by throwing a RuntimeException whose cause carries the message "Failed"; callers
+	 * never see a normal return.
+	 */
+	public void failWithRuntime1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void checkTime3() {
+		  long time = System.currentTimeMillis();
+		  if (System.currentTimeMillis() < time) {
+		   System.out.println("Time travelling, woo hoo!");
+		  } else if (System.currentTimeMillis() == time) {
+		   System.out.println("Time stood still!");
+		  } else {
+		   System.out.println("Ok, time still moving forward");
+		  }
+		 }
+
+	/**
+	 * super.onCreate must run before setContentView, or the activity is not properly initialised
+	 * and the framework throws.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Inflates the layout named here; renaming or removing that layout resource breaks the
+		// build through the generated R class.
+		setContentView(R.layout.jk_flower_com_zentanex_social_flower_jk_htbvyxc75_activity_sqsxxc2);
+	}
+	public void checkTime4() {
+		  long time = System.currentTimeMillis();
+		  if (System.currentTimeMillis() < time) {
+		   System.out.println("Time travelling, woo hoo!");
+		  } else if (System.currentTimeMillis() == time) {
+		   System.out.println("Time stood still!");
+		  } else {
+		   System.out.println("Ok, time still moving forward");
+		  }
+		 }
+
+
+	public void failWithRuntime2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	public void checkTime5() {
+		  long time = System.currentTimeMillis();
+		  if (System.currentTimeMillis() < time) {
+		   System.out.println("Time travelling, woo hoo!");
+		  } else if (System.currentTimeMillis() == time) {
+		   System.out.println("Time stood still!");
+		  } else {
+		   System.out.println("Ok, time still moving forward");
+		  }
+		 }
+	public void checkTime6() {
+		  long time = System.currentTimeMillis();
+		  if (System.currentTimeMillis() < time) {
+		   System.out.println("Time travelling, woo hoo!");
+		  } else if (System.currentTimeMillis() == time) {
+		   System.out.println("Time stood still!");
+		  } else {
+		   System.out.println("Ok, time still moving forward");
+		  }
+		 }
+	public void failWithRuntime3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	/**
+	 * Only advances a local counter to ten; no field or output changes.
+	 */
+	public void spin1() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+
+	public void spin2() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	public void spin3() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+	public void spin4() {
+		for (int x = 0; x < 10; x++) {
+		}
+	}
+
+
+	/**
+	 * Static and independent of any activity instance; args is ignored.
+	 */
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+}

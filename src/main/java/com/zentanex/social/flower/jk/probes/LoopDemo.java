@@ -1,0 +1,106 @@
+package com.zentanex.social.flower.jk.probes;
+
+import java.util.Date;
+
+public class LoopDemo {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void compareClockTime() {
+        long oldClockTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<oldClockTime) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis()==oldClockTime) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void runEmptyLoopAgain() {
+        for(int i=0; i<10; i++){}
+    }
+
+    public void throwWrappedFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void compareClockTimeAgain() {
+        long oldClockTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<oldClockTime) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis()==oldClockTime) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public Date getTodayDateAgain() {
+        return new Date();
+    }
+
+    public void runEmptyLoopOnce() {
+        for(int i=0; i<10; i++){}
+    }
+
+    public void compareClockTimeOnce() {
+        long oldClockTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<oldClockTime) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis()==oldClockTime) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void runEmptyLoopTwice() {
+        for(int i=0; i<10; i++){}
+    }
+
+    public void runEmptyLoopThrice() {
+        for(int i=0; i<10; i++){}
+    }
+
+    public void throwWrappedFailureOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void runEmptyLoop() {
+        for(int i=0; i<10; i++){}
+    }
+}

@@ -1,0 +1,111 @@
+package com.zentanex.social.flower.jk.probes;
+
+import java.util.Date;
+
+public class MixedDemo {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void compareClockTime() {
+        long oldClockTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<oldClockTime) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis()==oldClockTime) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareClockTimeAgain() {
+        long oldClockTime=System.currentTimeMillis();
+        if(System.currentTimeMillis()<oldClockTime) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis()==oldClockTime) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void runEmptyLoop() {
+        for(int i=0; i<10; i++){}
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailureTwice() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package com.zentanex.social.flower.jk.samples;
+
+import java.util.Date;
+
+public class ClockSamples {
+    public static void printGreeting(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printWelcome(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printSalute(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void printBanner(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    /**
+     * A fresh Date per call, holding the milliseconds read when it is built; changing the returned
+     * object leaves later calls unaffected.
+     */
+    public Date readDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void failWithCause() {
+        try {
+            // This always throws; no path returns normally, so code placed after the try block
+            // could never run.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping in RuntimeException lets the method omit a throws clause while keeping the
+            // original as getCause().
+            throw new RuntimeException(e);
+        }
+    }
+    public Date dateAtStart() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void reportFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void inspectClockSpan() {
+        // The start value comes from wall-clock time, not a monotonic source, so a clock
+        // adjustment between reads can make the later value smaller.
+        long startTime = System.currentTimeMillis();
+
+        // Each condition calls currentTimeMillis again, so the two comparisons may see different
+        // times.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Equal readings are common because both reads often fall within the same millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            // Reached when the clock went forward, or when the second and third reads straddle a
+            // tick.
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    public void probeClockTicks() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void measureClockDrift() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date todayDate() {
+        Date now = new Date();
+        return now;
+    }
+    public void checkClockJitter() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void verifyTimeOrder() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date dateNow() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void examineTimeState() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+    public void assessClockState() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void runEmptyLoop() {
+        int counter = 0;
+        // Ten increments, from 0 to 10; the loop produces no value and no side effect.
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void iterateTenTimes() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+}

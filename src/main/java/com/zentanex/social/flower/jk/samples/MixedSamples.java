@@ -1,0 +1,159 @@
+package com.zentanex.social.flower.jk.samples;
+
+import java.util.Date;
+
+public class MixedSamples {
+    /**
+     * Static and ignores args; it prints Hello whatever is passed, including null.
+     */
+    public static void showHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void outputHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void emitHello(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public void verifyClockTick() {
+        // Three separate clock reads decide the branch, so the result depends on timing between
+        // them, not only on the first comparison.
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFromException() {
+        try {
+            // The checked exception never leaves this method unwrapped, because the catch directly
+            // around it matches every Exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The caller receives a RuntimeException whose cause is the Failed exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateValue() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date fetchCurrentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void throwUnchecked() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date readNowDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void wrapException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void propagateWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapper() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSequence() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void signalWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void emptyLoop() {
+        int counter = 0;
+        // Counter goes 0 to 10 and is then discarded.
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void cycleEmpty() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+}
