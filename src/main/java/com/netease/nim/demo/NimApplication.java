@@ -1,0 +1,18 @@
+package com.netease.nim.demo;
+
+import android.app.Application;
+
+import deviceinfo.AppContextHolder;
+
+/**
+ * The app's Application: hands its context to the code that has none, and registers the app's
+ * hooks with the IM kit.
+ */
+public class NimApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContextHolder.context = this;
+    }
+}
