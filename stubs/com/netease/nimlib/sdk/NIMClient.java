@@ -1,24 +1,33 @@
-// Stand-in for the NetEase IM SDK's client entry (the SDK is not on Maven Central): keeps the
-// notification settings the app gives it.
+// Stand-in for the NetEase IM SDK's client entry (a sign-in and messaging service, not on Maven
+// Central): a login succeeds when account and token are given (the backend hands them out) and
+// fails with 302 otherwise, answered on the main thread; it keeps the notification settings.
 package com.netease.nimlib.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.netease.nimlib.sdk.auth.LoginInfo;
 
 public class NIMClient {
     private static boolean notificationEnabled = true;
     private static StatusBarNotificationConfig statusBarNotificationConfig;
 
+    public static void login(LoginInfo info, RequestCallback<LoginInfo> callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
+                callback.onFailed(302);
+            } else {
+                callback.onSuccess(info);
+            }
+        });
+    }
+
     public static void toggleNotification(boolean on) {
         notificationEnabled = on;
     }
 
-    public static boolean isNotificationEnabled() {
-        return notificationEnabled;
-    }
-
     public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
         statusBarNotificationConfig = config;
-    }
-
-    public static StatusBarNotificationConfig getStatusBarNotificationConfig() {
-        return statusBarNotificationConfig;
     }
 }

@@ -9,11 +9,6 @@ import com.netease.nimlib.sdk.StatusBarNotificationConfig;
 public class DemoCache {
     private static String account;
     private static StatusBarNotificationConfig notificationConfig;
-    private static boolean audit;
-
-    public static String getAccount() {
-        return account;
-    }
 
     public static void setAccount(String account) {
         DemoCache.account = account;
@@ -33,11 +28,10 @@ public class DemoCache {
         return notificationConfig;
     }
 
+    /**
+     * Whether the app runs in store-review mode, which this build never does.
+     */
     public static boolean isAudit() {
-        return audit;
-    }
-
-    public static void setAudit(boolean audit) {
-        DemoCache.audit = audit;
+        return false;
     }
 }

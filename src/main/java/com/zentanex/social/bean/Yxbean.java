@@ -1,0 +1,20 @@
+package com.zentanex.social.bean;
+
+/**
+ * The app user behind an IM account.
+ */
+public class Yxbean extends BaseBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int user_id;
+
+        public int getUser_id() {
+            return user_id;
+        }
+    }
+}

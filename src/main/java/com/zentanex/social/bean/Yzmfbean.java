@@ -1,0 +1,7 @@
+package com.zentanex.social.bean;
+
+/**
+ * A failed answer: only its code and message.
+ */
+public class Yzmfbean extends BaseBean {
+}
