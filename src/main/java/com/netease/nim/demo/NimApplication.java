@@ -2,6 +2,8 @@ package com.netease.nim.demo;
 
 import android.app.Application;
 
+import com.netease.nim.uikit.api.NimUIKit;
+
 import deviceinfo.AppContextHolder;
 
 /**
@@ -14,5 +16,6 @@ public class NimApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.context = this;
+        NimUIKit.init(this);
     }
 }
