@@ -14,13 +14,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
+import com.fentenex.iris.common.widgets.player.PlayerLifecycleObserver
 import com.fentenex.iris.common.widgets.player.VideoView
 import com.netease.nim.demo.R
 import com.zentanex.social.flower.databinding.ItemVideoDetailBinding
@@ -55,10 +56,11 @@ class VideoDetailFragment : Fragment() {
         // so no second player is created or leaked.
         if (videoView.player == null) {
             val bandwidthMeter = DefaultBandwidthMeter()
-            val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory(bandwidthMeter)
+            val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
             val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
             val player =
-                ExoPlayerFactory.newSimpleInstance(videoView.context, trackSelector)
+                SimpleExoPlayer.Builder(videoView.context).setTrackSelector(trackSelector).setBandwidthMeter(bandwidthMeter).build()
+            lifecycle.addObserver(PlayerLifecycleObserver(player))
             videoView.player = player
             binder.bind(videoView, config)
             val coverIv = videoView.findViewById<ImageView>(R.id.iv_cover)
@@ -80,11 +82,10 @@ class VideoDetailFragment : Fragment() {
 
         //exo start init
         val videoSource =
-            ExtractorMediaSource(
-                Uri.parse(config.url),
+            ProgressiveMediaSource.Factory(
                 VideoCacheDataSourceFactory(videoView.context, 100L * 1024 * 1024, 5L * 1024 * 1024),
-                DefaultExtractorsFactory(), null, null
-            )
+                DefaultExtractorsFactory()
+            ).createMediaSource(MediaItem.fromUri(Uri.parse(config.url)))
         (videoView.player as SimpleExoPlayer).prepare(videoSource)
 
     }

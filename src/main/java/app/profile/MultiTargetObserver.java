@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import bindings.ActivityUserProfileBinding;
 import bindings.ItemPhotoBinding;
 
-import collection.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.fentenex.iris.common.api.data.Shell;
 import com.fentenex.iris.common.components.album.photo.PhotoAlbumActivity;
@@ -24,8 +24,8 @@ import com.zentanex.social.common.components.BaseSplashActivity;
 import com.zentanex.social.flower.R;
 import com.zentanex.social.honeymoon.main.user.UserProfileActivity;
 
-import coroutine.DispatcherRegistry;
-import coroutine.ScopeFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import display.Dimensions;
 
@@ -35,21 +35,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import lists.ListHelper;
-
-import range.IndexRange;
+import kotlin.sequences.SequencesKt;
 
 import relation.RelationInfo;
 
-import seq.SequenceIterable;
+import kotlin.text.StringsKt;
 
-import state.Observable;
+import event.Observable;
 
-import support.AnalyticsTracker;
-
-import text.StringChecks;
-import text.StringSplitter;
+import kotlin.jvm.internal.Intrinsics;
 
 import userprofile.ProfileLoader;
 import userprofile.ProfileViewModel;
@@ -74,22 +71,22 @@ public final class MultiTargetObserver implements Observer {
                 final ProfileViewModel viewModel = (ProfileViewModel) target;
                 final RelationInfo relationInfo = (RelationInfo) o;
 
-                viewModel.notSelf.set(!AnalyticsTracker.areEqual(viewModel.user.getId(), DemoCache.getUserId()));
+                viewModel.notSelf.set(!Intrinsics.areEqual(viewModel.user.getId(), DemoCache.getUserId()));
                 viewModel.avatar.set(viewModel.user.getTouxiang());
                 viewModel.name.set(viewModel.user.getName());
-                viewModel.male.set(AnalyticsTracker.areEqual(viewModel.user.getSex(), "\u7537"));
+                viewModel.male.set(Intrinsics.areEqual(viewModel.user.getSex(), "\u7537"));
                 // A null relation counts as flag 0, so relationFlag is true only when flag equals
                 // 1.
                 viewModel.relationFlag.set(((relationInfo == null) ? 0 : relationInfo.flag) == 1);
                 viewModel.ageText.set(viewModel.user.getAge() + "\u5c81·" + viewModel.user.getConstellation());
-                viewModel.autograph.set(StringChecks.isBlank(viewModel.user.getAutograph()) ? "\u672a\u8bbe\u7f6e" : viewModel.user.getAutograph());
+                viewModel.autograph.set(StringsKt.isBlank(viewModel.user.getAutograph()) ? "\u672a\u8bbe\u7f6e" : viewModel.user.getAutograph());
                 // The avatar list always holds exactly one element, the current avatar.
-                viewModel.avatarList.setValue(ListHelper.listOf(viewModel.user.getTouxiang()));
+                viewModel.avatarList.setValue(CollectionsKt.listOf(viewModel.user.getTouxiang()));
                 final Observable<List<String>> hobbies = viewModel.hobbies;
                 final String hobby = viewModel.user.getHobby();
                 // Hobbies are stored as one string separated by full-width commas.
                 final String[] delimiters = {"\uff0c"};
-                AnalyticsTracker.requireParameter(hobby, "$this$split");
+                Intrinsics.checkNotNullParameter(hobby, "$this$split");
                 final String delimiter = delimiters[0];
                 Iterable parts;
                 // The delimiter is one non-empty character, so the simple split branch always
@@ -97,14 +94,14 @@ public final class MultiTargetObserver implements Observer {
                 if (true ^ delimiter.length() == 0) {
                     // For example, "A，B" with the full-width comma gives ["A", "B"]. An empty
                     // hobby string fails the null check only when it is null.
-                    parts = StringSplitter.split(hobby, delimiter, false, 0);
+                    parts = StringsKt.split(hobby, new String[]{delimiter}, false, 0);
                 }
                 else {
-                    final SequenceIterable ranges = new SequenceIterable(StringSplitter.delimiterRanges(hobby, delimiters, 0, false, 0, 2));
-                    final ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(ranges, 10));
-                    final Iterator<IndexRange> iterator = ranges.iterator();
+                    final Iterable<String> ranges = SequencesKt.asIterable(StringsKt.splitToSequence(hobby, delimiters, false, 0));
+                    final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
+                    final Iterator<String> iterator = ranges.iterator();
                     while (iterator.hasNext()) {
-                        ((Collection)list).add(StringSplitter.substring(hobby, iterator.next()));
+                        ((Collection)list).add(iterator.next());
                     }
                     parts = list;
                 }
@@ -112,24 +109,24 @@ public final class MultiTargetObserver implements Observer {
 
                 // The profile load starts after every field above is set, and it runs on the
                 // background dispatcher.
-                BuildersKt.launch$default(ScopeFactory.create(DispatcherRegistry.background), null, null, new ProfileLoader(viewModel, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoader(viewModel, null));
                 return;
             case 5:
                 final UserProfileActivity userProfileActivity = (UserProfileActivity)target;
                 final Iterable<String> iterable = (List<String>)o;
-                AnalyticsTracker.requireParameter(userProfileActivity, "this$0");
+                Intrinsics.checkNotNullParameter(userProfileActivity, "this$0");
 
                 final ActivityUserProfileBinding binding = userProfileActivity.binding;
                 // If binding is null, throwUninitialized throws; the throw null after it is never
                 // reached.
                 if (binding == null) {
-                    AnalyticsTracker.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The container is cleared first so that each emission replaces the photos instead
                 // of adding to them.
                 binding.photoSection.photoContainer.removeAllViews();
-                AnalyticsTracker.requireValue(iterable, "it");
+                Intrinsics.checkNotNullExpressionValue(iterable, "it");
                 for (final String photo : iterable) {
 
                     final ItemPhotoBinding itemBinding = (ItemPhotoBinding) DataBindingUtil.inflate(userProfileActivity.getLayoutInflater(), R.layout.item_photo, null, false);
@@ -144,7 +141,7 @@ public final class MultiTargetObserver implements Observer {
                     // The binding is checked again on every iteration before the view is added.
                     final ActivityUserProfileBinding binding2 = userProfileActivity.binding;
                     if (binding2 == null) {
-                        AnalyticsTracker.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.photoSection.photoContainer.addView(itemBinding.getRoot(), layoutParams);
@@ -154,11 +151,11 @@ public final class MultiTargetObserver implements Observer {
                 final UserListFragment userListFragment = (UserListFragment) target;
                 final Shell shell = (Shell) o;
 
-                AnalyticsTracker.requireParameter(userListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(userListFragment, "this$0");
 
                 final Context context = userListFragment.requireContext();
-                AnalyticsTracker.requireValue(context, "requireContext()");
-                AnalyticsTracker.requireValue(shell, "it");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(shell, "it");
 
                 UserProfileActivity.start(context, shell);
                 return;
@@ -167,7 +164,7 @@ public final class MultiTargetObserver implements Observer {
                 ActiveFragment activeFragment = (ActiveFragment) target;
                 final ActiveItemDto activeItemDto = (ActiveItemDto) o;
 
-                AnalyticsTracker.requireParameter(activeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(activeFragment, "this$0");
 
                 final Intent intent = new Intent(activeFragment.getContext(), NewDetailsActivity.class);
                 // The detail id is passed as a string, even when the user id is numeric.
@@ -180,7 +177,7 @@ public final class MultiTargetObserver implements Observer {
                 final Boolean value = (Boolean)o;
                 // Unboxing a null value throws here, before the parameter check below runs.
                 final boolean booleanValue = value;
-                AnalyticsTracker.requireParameter(baseSplashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseSplashActivity, "this$0");
 
                 baseSplashActivity.onResult(booleanValue);
                 return;
@@ -188,16 +185,16 @@ public final class MultiTargetObserver implements Observer {
             case 1:
                 final VideoAlbumActivity videoAlbumActivity = (VideoAlbumActivity)target;
                 final Boolean videoValue = (Boolean)o;
-                AnalyticsTracker.requireParameter(videoAlbumActivity, "this$0");
-                AnalyticsTracker.requireValue(videoValue, "it");
+                Intrinsics.checkNotNullParameter(videoAlbumActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(videoValue, "it");
                 videoAlbumActivity.updateOnMainThread(videoValue);
                 return;
 
             case 0:
                 final PhotoAlbumActivity photoAlbumActivity = (PhotoAlbumActivity)target;
                 final Boolean photoValue = (Boolean)o;
-                AnalyticsTracker.requireParameter(photoAlbumActivity, "this$0");
-                AnalyticsTracker.requireValue(photoValue, "it");
+                Intrinsics.checkNotNullParameter(photoAlbumActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(photoValue, "it");
                 photoAlbumActivity.updateOnMainThread(photoValue);
                 return;
         }

@@ -15,7 +15,7 @@ import app.profile.ActivityStateObserver
 
 import hints.TipsViewModel
 
-import w2.b_2
+import androidx.core.content.ContextCompat
 
 /**
  * Tips screen; no extras are read from the intent.
@@ -31,13 +31,13 @@ class TipsActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         // The window background is set before super.onCreate, so it is in place before any content
         // view exists.
-        window.setBackgroundDrawable(ColorDrawable(b_2.b(this, android.R.color.white)))
+        window.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, android.R.color.white)))
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tips)
         // The default provider is used because the view model needs no constructor arguments.
         val viewModel = ViewModelProvider(this).get(TipsViewModel::class.java)
         binding.setViewModel(viewModel)
-        viewModel.activityState.e(this, ActivityStateObserver(this))
+        viewModel.activityState.observe(this, ActivityStateObserver(this))
     }
 
 }

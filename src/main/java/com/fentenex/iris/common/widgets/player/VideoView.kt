@@ -3,7 +3,7 @@ package com.fentenex.iris.common.widgets.player
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.exoplayer2.ui.PlayerView
-import playback.PlayerConfig
+import videoplayer.VideoConfig as PlayerConfig
 
 class VideoView : PlayerView {
 

@@ -15,7 +15,7 @@ import app.profile.MultiTargetObserver
 import gallery.PhotoAlbumViewModel
 import gallery.PhotoAlbumViewModelFactory
 
-import w2.b_2
+import androidx.core.content.ContextCompat
 
 /**
  * Shows the photos passed in the launching intent.
@@ -31,7 +31,7 @@ class PhotoAlbumActivity : BaseActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.setBackgroundDrawable(ColorDrawable(b_2.b(this, android.R.color.white)))
+        window.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, android.R.color.white)))
         binding = DataBindingUtil.setContentView(this, R.layout.activity_photo_album)
         // Throws if "LIST" or "ID" is missing from the intent; the screen cannot start without
         // either.
@@ -42,8 +42,8 @@ class PhotoAlbumActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this, PhotoAlbumViewModelFactory(list, id)).get(PhotoAlbumViewModel::class.java)
         binding.setViewModel(viewModel)
         // Observers are bound to this activity's lifecycle, so they stop when it is destroyed.
-        viewModel.activityState.e(this, ActivityStateObserver(this))
-        viewModel.targetEvent.e(this, MultiTargetObserver(this))
+        viewModel.activityState.observe(this, ActivityStateObserver(this))
+        viewModel.targetEvent.observe(this, MultiTargetObserver(this))
     }
 
 }

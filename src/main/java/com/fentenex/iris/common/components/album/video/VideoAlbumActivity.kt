@@ -16,7 +16,7 @@ import com.zentanex.social.flower.R
 import app.profile.ActivityStateObserver
 import app.profile.MultiTargetObserver
 
-import w2.b_2
+import androidx.core.content.ContextCompat
 
 /**
  * Shows the videos passed in the launching intent.
@@ -32,7 +32,7 @@ class VideoAlbumActivity : BaseActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.setBackgroundDrawable(ColorDrawable(b_2.b(this, android.R.color.white)))
+        window.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, android.R.color.white)))
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video_album)
         // Throws if "LIST" or "ID" is missing from the intent; the screen cannot start without
         // either.
@@ -43,8 +43,8 @@ class VideoAlbumActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this, VideoAlbumViewModelFactory(list, id)).get(VideoAlbumViewModel::class.java)
         binding.setViewModel(viewModel)
         // Observers are bound to this activity's lifecycle, so they stop when it is destroyed.
-        viewModel.activityState.e(this, ActivityStateObserver(this))
-        viewModel.targetEvent.e(this, MultiTargetObserver(this))
+        viewModel.activityState.observe(this, ActivityStateObserver(this))
+        viewModel.targetEvent.observe(this, MultiTargetObserver(this))
     }
 
 }

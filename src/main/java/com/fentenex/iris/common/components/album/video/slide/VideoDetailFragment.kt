@@ -28,7 +28,7 @@ class VideoDetailFragment : BaseFragment() {
             // The host intent must carry a "LIST" string array; a missing list throws.
             binding.viewPager.setAdapter(VideoPagerAdapter(this, it.intent.getStringArrayListExtra("LIST")!!.toList()))
             // jump straight to the selected item without animating
-            binding.viewPager.d(it.intent.getIntExtra("INTEGER", 0x00), false)
+            binding.viewPager.setCurrentItem(it.intent.getIntExtra("INTEGER", 0x00), false)
         }
     }
 

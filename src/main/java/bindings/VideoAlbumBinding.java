@@ -1,0 +1,87 @@
+package bindings;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentanex.social.flower.BR;
+import com.zentanex.social.flower.R;
+
+import clips.VideoAlbumViewModel;
+
+/**
+ * Binding of activity_video_album to a VideoAlbumViewModel: the list of its videos, and the back
+ * button that closes the screen through it.
+ */
+public class VideoAlbumBinding extends ViewDataBinding {
+    public final TextView back;
+    public final RecyclerView videos;
+    @Nullable
+    private VideoAlbumViewModel mViewModel;
+    private boolean dirty;
+
+    public VideoAlbumBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        back = root.findViewById(R.id.back);
+        videos = root.findViewById(R.id.videos);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public void setViewModel(@Nullable VideoAlbumViewModel viewModel) {
+        mViewModel = viewModel;
+        notifyPropertyChanged(BR.viewModel);
+        invalidateAll();
+    }
+
+    @Nullable
+    public VideoAlbumViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == BR.viewModel) {
+            setViewModel((VideoAlbumViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            if (!dirty) {
+                return;
+            }
+            dirty = false;
+        }
+        final VideoAlbumViewModel viewModel = mViewModel;
+        back.setOnClickListener(viewModel == null ? null : v -> viewModel.close());
+        // TODO list adapter
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirty = true;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirty;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
