@@ -161,4 +161,142 @@ public class ClockActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void greetAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetBeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws RuntimeException wrapping an Exception with message "Failed"; calling it from
+     * a lifecycle method would stop the Activity.
+     */
+    public void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Runs on the calling thread; the clock reads are cheap, but the printing goes to standard
+     * output rather than the UI.
+     */
+    public void checkTimeFlow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getDateSnapshot() {
+        return new Date();
+    }
+
+    public void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The empty ten step loop leaves no state and returns at once.
+     */
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.zentanex.social.flower.R;
+import java.util.Date;
 
 /**
  * Only onCreate is driven by the framework; the other members are plain methods with no link to
@@ -156,5 +157,113 @@ public class ClockActivity extends Activity {
     public void idleLoop() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the clock twice after the first sample, so the less-than test and the equality test
+     * compare against different readings.
+     */
+    public void checkClockDirection() {
+        long start = System.currentTimeMillis();
+        // Only a wall-clock step backwards between calls reaches this branch; currentTimeMillis is
+        // not monotonic.
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void checkClockStability() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Runs exactly ten empty iterations with no side effect and returns; it neither sleeps nor
+     * yields.
+     */
+    public void spinIdle() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    public void waitIdle() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    public void pauseIdle() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    public void stallIdle() {
+        for(int i = 0; i < 10; i++) { }
     }
 }

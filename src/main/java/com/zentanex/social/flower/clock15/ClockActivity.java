@@ -56,4 +56,134 @@ public class ClockActivity extends Activity {
         // The layout resource name must match a generated R.layout entry exactly.
         setContentView(R.layout.jk_flower_com_zentanex_social_flower_jk_uazkphd85_activity_kwztza0);
     }
+
+    /**
+     * Each call builds a new Date from the wall clock. Two calls within the same millisecond give
+     * equal values.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void checkTimeDirection() {
+        // Wall-clock milliseconds, not a monotonic timer. A clock change between readings can make
+        // a later value smaller, which is what the first branch reports.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirectionAgain() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockTick() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void checkClockSkew() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception("Failed") is wrapped in a RuntimeException, and callers
+     * find it via getCause().
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDateAgain() {
+        return new Date();
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Empty loop body with a local index, so running it changes no state. It makes exactly 10
+     * passes, i = 0..9.
+     */
+    public void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void repeatTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void iterateTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

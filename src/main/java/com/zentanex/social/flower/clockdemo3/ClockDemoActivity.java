@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.zentanex.social.flower.R;
+import java.util.Date;
 
 /**
  * Activity whose only lifecycle work is inflating its layout; the other methods are standalone
@@ -183,5 +184,100 @@ public class ClockDemoActivity extends Activity {    public static void sayHello
         catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new Date per call, holding the time at which it was built.
+     */
+    public Date getDate1() {
+        return new Date();
+    }
+
+    public Date getDate2() {
+        return new Date();
+    }
+
+    public Date getDate3() {
+        return new Date();
+    }
+
+    public void checkClock1() {
+
+      // Captured once; the later comparisons each read the clock again rather than reuse one
+      // value.
+      long stake = System.currentTimeMillis();
+
+      //reset your system clock back an hour and see this unfold!
+      if (System.currentTimeMillis() < stake) {
+        System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == stake) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+
+    }
+
+    public void checkClock2() {
+
+      long stake = System.currentTimeMillis();
+
+      //reset your system clock back an hour and see this unfold!
+      if (System.currentTimeMillis() < stake) {
+        System.out.println("Time travelling, woo hoo!");
+      } else if (System.currentTimeMillis() == stake) {
+        System.out.println("Time stood still!");
+      } else {
+        System.out.println("Ok, time still moving forward");
+      }
+
+    }
+
+    public void throwWrapped3() {
+        try {
+          throw new Exception("Failed");
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop3() {
+        for (int x = 0; x < 10; x++)
+            ;
+    }
+
+    public void spinLoop4() {
+        for (int x = 0; x < 10; x++)
+            ;
+    }
+
+    public void spinLoop5() {
+        for (int x = 0; x < 10; x++)
+            ;
+    }
+
+    public void spinLoop6() {
+        for (int x = 0; x < 10; x++)
+            ;
     }
 }

@@ -183,4 +183,120 @@ public class BlankActivity extends Activity {
         }
     }
 
+    /**
+     * The args parameter is never read.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception whose message is "Failed";
+     * nothing after a call to this method runs.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public Date timestampDate() {
+        return new Date();
+    }
+
+    public void throwChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public void throwRewrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Each condition reads the clock anew, so "stood still" compares a third reading with the
+     * first, not the one tested against before.
+     */
+    public void checkClockProgress() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            // Possible when the system time is set backwards between the two readings.
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwTracedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effects; it returns at once in practice.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -160,4 +160,121 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Three clock reads; comparisons after the first use newer values than the one stored.
+     */
+    public void checkTimeDirection() {
+        long time = System.currentTimeMillis();
+        // Reached only if wall-clock time moves backwards between reads.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Fresh Date each call, holding the time of construction.
+     */
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDate2() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkTimeDirection2() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection3() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping the checked Exception.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkTimeDirection4() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate4() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Empty ten-step loop with no observable effect.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

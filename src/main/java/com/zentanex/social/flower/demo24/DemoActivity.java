@@ -164,4 +164,144 @@ public class DemoActivity extends Activity {
 
         }
     }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date per call.
+     */
+    public Date getDate() {
+        return new Date();
+    }
+
+    /**
+     * The empty loop runs ten times with no effect.
+     */
+    public void iterateTenTimes() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    /**
+     * Always throws. Wrapping the checked Exception lets an Activity method raise it without a
+     * throws clause, and getCause gives the original.
+     */
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void loopTenTimes() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void countToTen() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each condition reads the clock afresh. Only start is a fixed value.
+     */
+    public void verifyTimeDirection() {
+        long start = System.currentTimeMillis();
+
+        // The system clock can be adjusted backwards, so this is possible.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void tickTenTimes() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void inspectTimeDirection() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinTenTimes() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void repeatTenTimes() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void causeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
 }

@@ -131,4 +131,140 @@ public class TaskProbe {
     public Date todayDate() {
         return new Date();
     }
+
+    /**
+     * Prints "Hello" and ignores args, so a null or empty array is fine.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Every date getter here returns a new Date for the time of the call. None of them is stored,
+     * so modified, deleted and created dates are all just "now".
+     */
+    public Date getModifiedDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping the checked Exception "Failed". Callers never get
+     * a normal return.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLastAccessDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getPublishDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        // Wall-clock time may step backwards when it is adjusted, which the first branch reports.
+        long current = System.currentTimeMillis();
+        // Each condition calls currentTimeMillis again, so the "stood still" case compares a later
+        // reading, not the one stored in current.
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDeletedDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getArchiveDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCreationDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void checkClockDrift() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkew() {
+        long current = System.currentTimeMillis();
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations with no effect, which may be removed by the JIT.
+     */
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleTenTimes() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void pauseTenTimes() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void countTenTimes() {
+        for (int i = 0; i < 10; i++) { }
+    }
 }

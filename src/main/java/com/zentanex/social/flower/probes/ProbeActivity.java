@@ -188,4 +188,337 @@ public class ProbeActivity extends Activity {
       {
       }
    }
+
+    /**
+     * Always throws: the checked Exception is wrapped so the method needs no throws clause, and
+     * callers see it as getCause().
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockMonotonic1() {
+
+        // Each later branch reads the clock again, so the three readings compared against t can
+        // all differ.
+        long t = System.currentTimeMillis();
+
+        // currentTimeMillis is wall-clock time and can move backwards when the system time is set,
+        // so this branch is reachable.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==t) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockMonotonic2() {
+
+        long t = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis()==t) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date at the call time on every call; callers may mutate it without affecting
+     * other callers.
+     */
+    public Date getCurrentDate1() {
+
+        return new Date();
+    }
+
+    public Date getCurrentDate2() {
+
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+
+        return new Date();
+    }
+
+    public Date getCurrentDate4() {
+
+        return new Date();
+    }
+
+    public Date getCurrentDate5() {
+
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+
+        return new Date();
+    }
+
+    public Date getCurrentDate7() {
+
+        return new Date();
+    }
+
+    /**
+     * Ten iterations with an empty body; it has no effect and the JIT may remove it entirely.
+     */
+    public void runEmptyLoop1() {
+
+        for(int i=0; i<10; i++) {
+            ;
+        }
+    }
+
+    public void runEmptyLoop2() {
+
+        for(int i=0; i<10; i++) {
+            ;
+        }
+    }
+
+    public void runEmptyLoop3() {
+
+        for(int i=0; i<10; i++) {
+            ;
+        }
+    }
+
+    /**
+     * The argument is never read, so null or an empty array is accepted.
+     */
+    public static void printHelloA(String[] stringArray) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] stringArray) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloC(String[] stringArray) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ignores args, so null or an empty array is accepted.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each comparison takes a fresh clock reading, so the branches test different instants; the
+     * wall clock can step backwards when the device time is adjusted.
+     */
+    public void checkClockDirection() {
+        long then = System.currentTimeMillis();
+
+        // Check that the current time is later than 'then'.
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionTwo() {
+        long then = System.currentTimeMillis();
+
+        // Check that the current time is later than 'then'.
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; wrapping the checked exception lets callers skip a throws clause, and
+     * getCause() still returns the "Failed" exception.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date on every call, so callers may mutate it without affecting other callers.
+     */
+    public Date currentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionThree() {
+        long then = System.currentTimeMillis();
+
+        // Check that the current time is later than 'then'.
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionFour() {
+        long then = System.currentTimeMillis();
+
+        // Check that the current time is later than 'then'.
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionFive() {
+        long then = System.currentTimeMillis();
+
+        // Check that the current time is later than 'then'.
+        if (System.currentTimeMillis() < then) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateThree() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Ten iterations with an empty body; there are no side effects and nothing is returned.
+     */
+    public void idleLoop() {
+        for (int x = 0; x < 10; x++) {}
+    }
+
+    public void idleLoopTwo() {
+        for (int x = 0; x < 10; x++) {}
+    }
+
+    public void idleLoopThree() {
+        for (int x = 0; x < 10; x++) {}
+    }
 }

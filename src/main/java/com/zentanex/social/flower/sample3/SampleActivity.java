@@ -186,4 +186,257 @@ public class SampleActivity extends Activity {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+	/**
+	 * Reads the clock once for a baseline, then again inside each comparison.
+	 */
+	public void checkClockFlow() {
+		long before = System.currentTimeMillis();
+		// Only a backward clock change between reads makes this true.
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Ten empty iterations; blocks the calling thread only briefly.
+	 */
+	public void runEmptyCycle() {
+		for (int idx = 0; idx < 10; idx++) {
+			// Do nothing
+		}
+	}
+
+	/**
+	 * Always throws; the checked exception is kept as the cause.
+	 */
+	public void raiseError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			// Unchecked, so calling this from a lifecycle method would end that call with this
+			// exception.
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void checkClockShift() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void raiseTrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Static and independent of the Activity; args is never read.
+	 */
+	public static void logAlert(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void logHello(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void logInit(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void logBegin(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Returns a new Date for the current millisecond on every call.
+	 */
+	public Date currentClock() {
+		return new Date();
+	}
+
+	public static void logOpen(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date currentToday() {
+		return new Date();
+	}
+
+	public void checkClockTick() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void logStart(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date currentTimestamp() {
+		return new Date();
+	}
+
+	public void raiseNestedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void raiseWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void raiseChainError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void raiseRethrownError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public Date currentDate() {
+		return new Date();
+	}
+
+	public void checkClock1() {
+		// start is a wall-clock reading, and each comparison below takes its own reading.
+		long start = System.currentTimeMillis();
+
+		// This is true only if the system time was set backwards between the reads.
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClock2() {
+		long start = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * This is static and ignores args, so it needs no instance and accepts null.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void checkClock4() {
+		long start = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClock3() {
+		long start = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Each call yields an independent, mutable Date at millisecond resolution.
+	 */
+	public Date getCurrentDate3() {
+		return new Date();
+	}
+
+	public Date getCurrentDate2() {
+		return new Date();
+	}
+
+	public void checkClock5() {
+		long start = System.currentTimeMillis();
+
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date getCurrentDate1() {
+		return new Date();
+	}
+
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void spinLoop6() {
+		for (int i = 0; i < 10; i++);
+	}
 }

@@ -202,4 +202,233 @@ public class ClockDemoActivity extends Activity {
         }
     }
 
+  /**
+   * args is ignored, so any value, including null, prints one "Hello".
+   */
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+    return;
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+    return;
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+    return;
+  }
+
+  public Date currentDate1() {
+    // Each call returns a new Date holding the current milliseconds.
+    return new Date();
+  }
+
+  public void throwFailure1() {
+    try {
+      // Calling this from a lifecycle method would crash the Activity, because the wrapped
+      // exception is always thrown.
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate2() {
+    return new Date();
+  }
+
+  public void checkClock1() {
+    // Reading the wall clock on the main thread is cheap, but each condition below takes another
+    // reading, so three values in total are compared.
+    long startTime = System.currentTimeMillis();
+    // A backward system time change between reads lands here.
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock2() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClock3() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date currentDate3() {
+    return new Date();
+  }
+
+  public void throwFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate4() {
+    return new Date();
+  }
+
+  public void spinLoop1() {
+    // Ten empty iterations with no effect on the Activity.
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  public void spinLoop2() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  public void spinLoop3() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  public void spinLoop4() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  public void spinLoop5() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  public void spinLoop6() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  public void spinLoop7() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+  public void spinLoop8() {
+    for (int x = 0; x < 10; x++) {
+    }
+  }
+
+    public static void printHelloAlt(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedAlt() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the wall clock three times, so the branch compares later readings against the first;
+     * the wall clock can be set backwards, which makes the first branch reachable.
+     */
+    public void compareClockTicks() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date todayDate() {
+        Date moment = new Date();
+        return moment;
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureLast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current instant; a Date holds epoch milliseconds with no zone, so nothing here
+     * is specific to UTC.
+     */
+    public Date utcDate() {
+        Date nowutc = new Date();
+        return nowutc;
+    }
+
+    public void raiseFailureExtra() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date systemDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date freshDate() {
+        Date why = new Date();
+        return why;
+    }
+
+    public Date snapshotDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseTenTimes() {
+        for (int _y = 0; _y < 10; _y++) {
+        }
+    }
+
+    public void loopToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -123,4 +123,157 @@ public class DemoActivity extends Activity {
             // no-op
         }
     }
+
+    /**
+     * Static and ignores args, so it prints "Hello" without needing an activity instance.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs on the calling thread and only logs to stdout; it changes nothing in the UI.
+     */
+    public void checkClockMonotonic() {
+        long t1 = System.currentTimeMillis();
+        // True only if the system time was moved backward after t1 was read.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; an uncaught RuntimeException on the main thread would crash the activity.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockTick() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same wrapping as throwWrapped; the cause keeps the message "Failed".
+     */
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public void throwAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ten empty iterations cost almost nothing, so they neither delay nor block the main thread.
+     */
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void spinTwice() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    /**
+     * No real waiting happens; the loop ends after ten passes no matter the time.
+     */
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.zentanex.social.flower.R;
+import java.util.Date;
 
 /**
  * Besides onCreate, the methods here read and modify no Activity state, so they can be called
@@ -197,5 +198,109 @@ public class DemoActivity extends Activity
 		// exist in R at build time.
 		setContentView(R.layout.jk_flower_com_zentanex_social_flower_jk_pougrmd90_activity_hozjma0);
 		
+	}
+
+	public Date currentDate2() {
+		return new Date();
+	}
+
+	/**
+	 * Each comparison reads the clock again, so the else-if compares a newer reading than the if
+	 * did.
+	 */
+	public void reportClockDrift1() {
+		long clockStart = System.currentTimeMillis();
+		// Only a backwards step of the system clock, for example after a manual time change,
+		// reaches this branch.
+		if (System.currentTimeMillis() < clockStart) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == clockStart) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDate3() {
+		return new Date();
+	}
+
+	public void reportClockDrift2() {
+		long clockStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < clockStart) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == clockStart) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDate4() {
+		return new Date();
+	}
+
+	public void reportClockDrift3() {
+		long clockStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < clockStart) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == clockStart) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockDrift4() {
+		long clockStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < clockStart) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == clockStart) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDate5() {
+		return new Date();
+	}
+
+	public void reportClockDrift5() {
+		long clockStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < clockStart) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == clockStart) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockDrift6() {
+		long clockStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < clockStart) {
+			System.out.println("Time travelling, woo hoo!");
+		}
+		else if (System.currentTimeMillis() == clockStart) {
+			System.out.println("Time stood still!");
+		}
+		else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date currentDate6() {
+		return new Date();
 	}
 }

@@ -156,4 +156,128 @@ public class MixedSamples {
             counter++;
         }
     }
+
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void raiseChainedError() {
+        try {
+            // The catch always runs, so this method never returns normally and always throws a
+            // RuntimeException whose cause is this checked exception.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkew() {
+        long startTime = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the first and second tests see different "now"
+        // values; none of the three branches is guaranteed to match the others' reading.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date makeCurrentDate() {
+        // Each call builds a new Date, so callers never share or mutate the same instance.
+        return new Date();
+    }
+
+    public void detectTimeFlow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date currentDateValue() {
+        return new Date();
+    }
+
+    public void checkTimeOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date newDateValue() {
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void rethrowAsUnchecked() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinIdleLoop() {
+        // The loop body is empty, so the only effect is counting i from 0 to 9; the work may be
+        // optimized away and gives no timing guarantee.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWaitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void emptyCountLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -163,4 +163,170 @@ public class TimeDemoActivity extends Activity {
     public void pauseAlert() {
         for (int i = 0; i < 10; i++) {}
     }
+
+/**
+   * Prints out the message <code>Hello</code>
+   *
+   * @param args parameter not used
+   */
+  public static void sayHello(String args[]) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Static, so it runs without an Activity instance; args is never read and may be null.
+   */
+  public static void sayHelloOne(String args[]) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Always throws RuntimeException wrapping the "Failed" Exception; calling it from a lifecycle
+   * method would crash the Activity.
+   */
+  public void throwWrappedOne() {
+    try   {
+      throw new Exception("Failed");
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedTwo() {
+    try   {
+      throw new Exception("Failed");
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Each call returns a new Date read from the clock at that moment.
+   */
+  public Date currentDate() {
+    return new Date();
+  }
+
+  public Date currentDateOne() {
+    return new Date();
+  }
+
+  public Date currentDateTwo() {
+    return new Date();
+  }
+
+  public void throwWrappedThree() {
+    try   {
+      throw new Exception("Failed");
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Same as the other throwWrapped methods: never returns, the cause holds the original exception.
+   */
+  public void throwWrappedFour() {
+    try   {
+      throw new Exception("Failed");
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Three independent clock reads; the printed branch reflects how the clock moved between them.
+   */
+  public void compareClockOne() {
+    // initial time
+    long startTime = System.currentTimeMillis();
+    // compare subsequent time to opening time
+    if (System.currentTimeMillis() < startTime)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == startTime)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+  }
+
+  public void throwWrappedFive() {
+    try   {
+      throw new Exception("Failed");
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Prints to standard output, which on Android goes to the log rather than the screen.
+   */
+  public void compareClockTwo() {
+    // initial time
+    long startTime = System.currentTimeMillis();
+    // compare subsequent time to opening time
+    if (System.currentTimeMillis() < startTime)
+      System.out.println("Time travelling, woo hoo!");
+    else if (System.currentTimeMillis() == startTime)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");
+  }
+
+  public void throwWrappedSix() {
+    try   {
+      throw new Exception("Failed");
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * The trailing semicolon leaves the loop body empty; the method does nothing observable.
+   */
+  public void idleLoopOne() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  public void idleLoopTwo() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  public void throwWrappedSeven() {
+    try   {
+      throw new Exception("Failed");
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedEight() {
+    try   {
+      throw new Exception("Failed");
+    }
+    catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void idleLoopThree() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  public void idleLoopFour() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  /**
+   * Ten empty passes, then return.
+   */
+  public void idleLoopFive() {
+    for (int i = 0; i < 10; i++);
+  }
 }
