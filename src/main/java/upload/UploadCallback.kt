@@ -5,11 +5,11 @@ import com.umeng.analytics.MobclickAgent
 import deviceinfo.AppContextHolder
 import java.io.File
 import kotlin.jvm.internal.Ref
-import storage.ClientException
-import storage.ServiceException
-import storagecallback.CompletionCallback
-import storagemodel.PutRequest
-import storagemodel.PutResult
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
 
 /**
  * The file is held in a Ref so the caller can set it after this callback is built; it is deleted
@@ -18,13 +18,13 @@ import storagemodel.PutResult
 class UploadCallback(
     private val fileSource: Ref.ObjectRef<File>,
     private val onResult: (Boolean) -> Unit
-) : CompletionCallback<PutRequest, PutResult> {
+) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     /**
      * Either exception may be null; each non-null one is printed and reported, and the caller then
      * always gets false.
      */
     override fun onFailure(
-        request: PutRequest?,
+        request: PutObjectRequest?,
         clientException: ClientException?,
         serviceException: ServiceException?
     ) {
@@ -46,7 +46,7 @@ class UploadCallback(
      * The local file is removed before the caller is told true, so a retry after success finds
      * nothing to upload.
      */
-    override fun onSuccess(request: PutRequest, result: PutResult) {
+    override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
         Log.d("PutObject", "UploadSuccess")
         fileSource.element.delete()
         onResult.invoke(true)

@@ -105,11 +105,11 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
             FragmentActivity activity = getActivity();
             // Request code 1 has no branch in onRequestPermissionsResult, so the storage answer is
             // not acted on there.
-            int storage_permissions = w2.b_2.a(activity,
+            int storage_permissions = androidx.core.content.ContextCompat.checkSelfPermission(activity,
                     "android.permission.WRITE_EXTERNAL_STORAGE");
             if (storage_permissions != PackageManager.PERMISSION_GRANTED) {
                 //如果失败的话,则立刻跳转系统弹出申请权限界面
-                v2.a_2.f(activity, StoragePermissions.PERMISSIONS, 1);
+                androidx.core.app.ActivityCompat.requestPermissions(activity, StoragePermissions.PERMISSIONS, 1);
             }
         }
         // Registration lasts until onDestroy while onCreateView may run again. The guard avoids
@@ -127,24 +127,24 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 // Camera permission is checked on every tap. When it is missing, only the request
                 // is made. Granting it does not open the camera, so the user has to tap again. The
                 // "left" extra is true here and false for the right side.
-                int cameraPermission2 = w2.b_2.a(getContext(), Manifest.permission.CAMERA);
+                int cameraPermission2 = androidx.core.content.ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
                 if (cameraPermission2 == PackageManager.PERMISSION_GRANTED) {
                     cameraIntent = new Intent(getContext(), IdAuthCameraActivity.class);
                     cameraIntent.putExtra("left", true);
                     startActivity(cameraIntent);
                 } else {
-                    v2.a_2.f(getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
+                    androidx.core.app.ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
                 }
                 break;
 
             case R.id.right_layout:
-                int cameraPermission = w2.b_2.a(getContext(), Manifest.permission.CAMERA);
+                int cameraPermission = androidx.core.content.ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
                 if (cameraPermission == PackageManager.PERMISSION_GRANTED) {
                     cameraIntent = new Intent(getContext(), IdAuthCameraActivity.class);
                     cameraIntent.putExtra("left", false);
                     startActivity(cameraIntent);
                 } else {
-                    v2.a_2.f(getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
+                    androidx.core.app.ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
                 }
                 break;
 
@@ -196,9 +196,9 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 map.put("sig", sign);
                 LogUtils.log("idAuth params == " + map.toString());
                 ApiServiceHolder.getInstance().getService().idAuth(map)
-                        .d(dj.a_2.a)
-                        .a(pi.a_2.a())
-                        .b(new ApiObserver(callback));
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new ApiObserver(callback));
                 break;
 
             case R.id.look_demo:

@@ -40,7 +40,7 @@ public class VideoCompressTask implements Runnable {
             }
         } catch (Exception e) {
             LogUtils.error(e.getMessage());
-            Toast.makeText(owner.requireContext(), "视频压缩失败：" + e.getMessage(), Toast.LENGTH_SHORT).show();
+            owner.requireActivity().runOnUiThread(() -> Toast.makeText(owner.requireContext(), "视频压缩失败：" + e.getMessage(), Toast.LENGTH_SHORT).show());
             DialogUtils.dismiss(owner.progressDialog);
             e.printStackTrace();
         }
