@@ -90,6 +90,7 @@ public class BackendServer {
     }
 
     private void registerRoutes() {
+        UploadRoutes.register(this);
     }
 
     public static JsonObject ok(Object data) {
