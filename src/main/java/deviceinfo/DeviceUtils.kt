@@ -10,7 +10,7 @@ import android.text.TextUtils
 import android.util.Log
 import java.net.NetworkInterface
 import java.util.Collections
-import config.FeatureSwitch
+import feature.FeatureSwitch
 
 object DeviceUtils {
     // 获取IMEI

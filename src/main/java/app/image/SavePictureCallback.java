@@ -43,7 +43,7 @@ public class SavePictureCallback implements menu.ItemListDialog.OnItemClickListe
                 // A null or recycled bitmap cannot be compressed, so it is reported as a save
                 // failure without writing a file.
                 if (localBitmap != null && !localBitmap.isRecycled()) {
-                    File file = com.netease.nimlib.net.a.c.a_2.a(sdkutil.SdkUtils.getSaveDir(context) + android.support.v4.media.e_2.a("img_")
+                    File file = com.netease.nimlib.net.a.c.a_2.a(sdkutil.SdkUtils.getSaveDir(context) + new StringBuilder("img_")
                             .append(System.currentTimeMillis()).append(".jpg").toString());
                     try {
                         FileOutputStream stream = new FileOutputStream(file);

@@ -25,7 +25,7 @@ public class ViewBitmapCallback implements imageloader.ImageLoadListener {
     public void onLoadFailed(Throwable e) {
         // A failure with no throwable is ignored silently.
         if (e != null) {
-            debuglog.DebugLog.error("ImageEngineImpl loadImage is error", e.getMessage());
+            logging.Logger.error("ImageEngineImpl loadImage is error", e.getMessage());
         }
     }
 

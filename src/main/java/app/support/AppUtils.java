@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
-import app.AppContext;
+import deviceinfo.AppContextHolder;
 
-import bytes.SegmentedBytes;
+import okio.SegmentedByteString;
 
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import job.CoroutineJob;
-import job.ExceptionHandling;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 import java.io.File;
 import java.util.Arrays;
@@ -25,14 +25,13 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ChannelInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.CommonUtils;
 import support.FileUtils;
 
 public class AppUtils {
@@ -66,7 +65,7 @@ public class AppUtils {
      */
     public static String getChannelName()
     {
-        Context context = AppContext.context;
+        Context context = AppContextHolder.context;
         ChannelInfo rst;
 
         String sourceDir;
@@ -120,9 +119,9 @@ public class AppUtils {
         return t;
     }
 
-    public  static  int indexOfKey(SegmentedBytes l, int key){
+    public  static  int indexOfKey(SegmentedByteString l, int key){
         // binary search; a miss returns the insertion point
-        int index = Arrays.binarySearch(l.directory, 0, l.segments.length, key + 1);
+        int index = Arrays.binarySearch(l.getDirectory$okio(), 0, l.getSegments$okio().length, key + 1);
         return index < 0 ? ~index : index;
     }
 
@@ -137,11 +136,11 @@ public class AppUtils {
         }
     }
 
-    public static final boolean isJobActive(ExecutionContext cont) {
-        CoroutineJob ctx = cont.get(CoroutineJob.Key.INSTANCE);
+    public static final boolean isJobActive(CoroutineContext cont) {
+        Job ctx = cont.get(Job.Key);
         // True only when the context holds a job and that job is active. Having no job gives
         // false.
-        return KotlinChecks.areEqual(ctx == null ? null : Boolean.valueOf(ctx.isActive()), Boolean.TRUE);
+        return Intrinsics.areEqual(ctx == null ? null : Boolean.valueOf(ctx.isActive()), Boolean.TRUE);
     }
 
     /**
@@ -149,9 +148,9 @@ public class AppUtils {
      * else, the handler's exception is wrapped with the original attached as suppressed, and the
      * result goes to the uncaught path.
      */
-    public  static final void  handleCoroutineException(ExecutionContext context, Throwable exception) {
+    public  static final void  handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler ctx = context.get(CoroutineExceptionHandler.a_2.a);
+            CoroutineExceptionHandler ctx = context.get(CoroutineExceptionHandler.Key);
             if (ctx != null) {
                 ctx.handleException(context, exception);
                 return;
@@ -159,30 +158,30 @@ public class AppUtils {
         } catch (Throwable handlerException) {
             if (exception != handlerException) {
                 Throwable ex = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                CommonUtils.addSuppressed(ex, exception);
+                ex.addSuppressed(exception);
                 exception = ex;
             }
 
-            ExceptionHandling.handleUncaught(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
 
-        ExceptionHandling.handleUncaught(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     /**
      * Throws the job's cancellation exception once the job is no longer active. A context without
      * a job is never checked.
      */
-    public static final void ensureCoroutineActive(ExecutionContext context ) {
-        CoroutineJob job = context.get(CoroutineJob.Key.INSTANCE);
+    public static final void ensureCoroutineActive(CoroutineContext context ) {
+        Job job = context.get(Job.Key);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
     }
 
-    public static void cancelCoroutine(ExecutionContext cont, CancellationException cause, int mask, Object handler) {
-        CoroutineJob ctx = cont.get(CoroutineJob.Key.INSTANCE);
+    public static void cancelCoroutine(CoroutineContext cont, CancellationException cause, int mask, Object handler) {
+        Job ctx = cont.get(Job.Key);
         if (ctx != null) {
             ctx.cancel(null);
         }

@@ -30,7 +30,7 @@ public class DeviceIdGenerator {
             SecureRandom random = new SecureRandom();
             // 生成随机数
             byte[] bytes = random.generateSeed(32);
-            devKey = com.netease.nimlib.q.h_2.a(bytes);
+            devKey = okio.ByteString.of(bytes).hex();
 
             // 保存
             CommonUtils.putString("YSF_ID_SD", devKey);
@@ -46,7 +46,7 @@ public class DeviceIdGenerator {
 
         // 补全24位
         if (temp.length() != 24) {
-            temp += uid.substring(8, 24 - temp.length());
+            temp += uid.substring(8, 8 + 24 - temp.length());
         }
 
         // Takes up to 8 characters each of uid, salt and ANDROID_ID, then encodes them with the
