@@ -14,30 +14,22 @@ public class UserSession {
     /** The user type of a streamer, whom others can call. */
     public static final String TYPE_STREAMER = "1";
 
-    private static UserSession instance;
-    private final SharedPreferences prefs;
+    private static final UserSession instance = new UserSession();
 
-    private UserSession(Context context) {
-        prefs = context.getSharedPreferences("user_session", Context.MODE_PRIVATE);
-    }
-
-    public static synchronized UserSession getInstance() {
-        if (instance == null) {
-            instance = new UserSession(AppContextHolder.getContext());
-        }
+    public static UserSession getInstance() {
         return instance;
     }
 
     public SharedPreferences getPrefs() {
-        return prefs;
+        return AppContextHolder.getContext().getSharedPreferences("user_session", Context.MODE_PRIVATE);
     }
 
     private void put(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        getPrefs().edit().putString(key, value).apply();
     }
 
     private String get(String key) {
-        return prefs.getString(key, "");
+        return getPrefs().getString(key, "");
     }
 
     public void setYxToken(String yxToken) { put("yx_token", yxToken); }
@@ -56,8 +48,8 @@ public class UserSession {
     public String getAge() { return get("age"); }
     public void setGender(String gender) { put("gender", gender); }
     public String getGender() { return get("gender"); }
-    public void setNewUser(int newUser) { prefs.edit().putInt("new_user", newUser).apply(); }
-    public int getNewUser() { return prefs.getInt("new_user", 0); }
+    public void setNewUser(int newUser) { getPrefs().edit().putInt("new_user", newUser).apply(); }
+    public int getNewUser() { return getPrefs().getInt("new_user", 0); }
     public void setCallPrice(String callPrice) { put("call_price", callPrice); }
     public String getCallPrice() { return get("call_price"); }
     public void setMoney(String money) { put("money", money); }
