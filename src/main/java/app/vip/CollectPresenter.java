@@ -5,24 +5,26 @@ import com.zentanex.social.bean.Shoubean;
 import com.zentanex.social.bean.Yzmfbean;
 import com.zentanex.social.view.Shouview;
 
-import disposal.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
-import http.ResponseContent;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.HashMap;
 
-import net.ApiClient;
-import net.ApiService;
-import net.AppConfig;
+import core.ApiServiceHolder;
+import core.ApiService;
+import core.AppConstants;
 
-import stream.StreamObserver;
+import io.reactivex.Observer;
 
-import ui.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import util.MapBuilder;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import deviceinfo.SignUtils;
 
-import worker.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Requests the collection list for a user and delivers the parsed result to the Shouview.
@@ -34,7 +36,7 @@ public class CollectPresenter {
     public CollectPresenter(final Shouview view) {
         super();
         this.view = view;
-        api = ApiClient.getInstance().getApi();
+        api = ApiServiceHolder.getInstance().getService();
     }
 
     /**
@@ -45,30 +47,30 @@ public class CollectPresenter {
         // Source text for the request signature.
         final StringBuilder signSource = new StringBuilder();
         signSource.append("SIGN_SECRET_PLACEHOLDER");
-        final String channel = AppConfig.channel;
+        final String channel = AppConstants.CHANNEL;
         signSource.append(channel);
         signSource.append(page);
         signSource.append(recordPerPage);
         signSource.append(userId);
-        final String version = AppConfig.version;
+        final String version = AppConstants.VERSION;
         // The signature is computed from the built text together with the version, and that same
         // version is sent as a parameter.
-        final String sig = com.netease.nim.demo.event.a_2.a(signSource, version);
-        final HashMap params = MapBuilder.of("channel", channel, "user_id", userId);
+        final String sig = SignUtils.hash(signSource.append(version).toString()).toUpperCase();
+        final HashMap params = MapsKt.hashMapOf(TuplesKt.to("channel", channel), TuplesKt.to("user_id", userId));
         params.put("page", page);
         params.put("record_per_page", recordPerPage);
         params.put("sig", sig);
         params.put("version", version);
         // The network call runs on the background scheduler and its results are observed on the
         // main thread, so the view callbacks run on the UI thread.
-        api.collectList(params).subscribeOn(WorkerSchedulers.background).observeOn(UiSchedulers.main()).subscribe(new StreamObserver() {
+        api.collectList(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
-            public void onSubscribe(final SubscriptionHandle handle) {
+            public void onSubscribe(final Disposable handle) {
             }
 
             @Override
             public void onNext(final Object o) {
-                final ResponseContent response = (ResponseContent) o;
+                final ResponseBody response = (ResponseBody) o;
                 try {
                     final String string = response.string();
                     final Gson gson = new Gson();

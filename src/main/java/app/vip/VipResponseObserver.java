@@ -6,19 +6,19 @@ import com.google.gson.Gson;
 import com.zentanex.social.bean.Vipbean;
 import com.zentanex.social.bean.Yzmfbean;
 
-import disposal.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
-import http.ResponseContent;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
-import stream.StreamObserver;
+import io.reactivex.Observer;
 
 /**
  * Parses each raw response body and routes it to the presenter's view as either the VIP payload or
  * the failure payload.
  */
-public class VipResponseObserver implements StreamObserver {
+public class VipResponseObserver implements Observer {
 
     public final VipPresenter presenter;
 
@@ -27,13 +27,13 @@ public class VipResponseObserver implements StreamObserver {
     }
 
     @Override
-    public void onSubscribe(final SubscriptionHandle handle) {
+    public void onSubscribe(final Disposable handle) {
     }
 
     @Override
     public void onNext(final Object o) {
-        // Each emitted item must be a ResponseContent; any other type fails the cast.
-        final ResponseContent response = (ResponseContent) o;
+        // Each emitted item must be a ResponseBody; any other type fails the cast.
+        final ResponseBody response = (ResponseBody) o;
         try {
             final String string = response.string();
             Log.e("vip", string);

@@ -12,9 +12,14 @@ public class Yxbean extends BaseBean {
 
     public static class DataBean {
         private int user_id;
+        private String nickname;
 
         public int getUser_id() {
             return user_id;
+        }
+
+        public String getNickname() {
+            return nickname;
         }
     }
 }

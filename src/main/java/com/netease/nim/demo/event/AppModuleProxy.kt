@@ -16,9 +16,9 @@ import com.zentanex.social.bean.Presonalbean
 import com.zentanex.social.bean.Telebeanstart
 import com.zentanex.social.bean.Yxbean
 import com.zentanex.social.flower.R
-import functional.ResultConsumer
+import androidx.core.util.Consumer as ResultConsumer
 import deviceinfo.SignUtils
-import callback.ApiCallback
+import api.ApiCallback
 import core.ApiServiceHolder
 import core.AppConstants
 import core.UserSession
@@ -35,7 +35,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class AppModuleProxy : IModuleProxy {
 
-    override fun getChannelName(): String = AppUtils.get()
+    override fun getChannelName(): String = AppUtils.getChannelName()
 
     /**
      * The consumer receives true only when the top-up button is tapped; other ways of closing the
@@ -65,7 +65,7 @@ class AppModuleProxy : IModuleProxy {
 
         }
         // request signature: upper-case hash of the salted parameters
-        val sign = SignUtils.hash("SIGN_SALT_PLACEHOLDER" + AppConstants.CHANNEL + userId + AppConstants.VERSION).toUpperCase()
+        val sign = SignUtils.hash("SIGN_SALT_PLACEHOLDER" + AppConstants.CHANNEL + userId + AppConstants.VERSION).uppercase()
         // Each request hashes its fields in its own order. Here the order is salt, channel, user
         // id, version; keep it when changing a field.
         val param = hashMapOf("channel" to AppConstants.CHANNEL, "user_id" to userId)
@@ -88,7 +88,7 @@ class AppModuleProxy : IModuleProxy {
             }
         }
         // The order here is channel, version, then yxId, which differs from getUserDetail.
-        val sig = SignUtils.hash("SIGN_SALT_PLACEHOLDER" + AppConstants.CHANNEL + AppConstants.VERSION + yxId).toUpperCase()
+        val sig = SignUtils.hash("SIGN_SALT_PLACEHOLDER" + AppConstants.CHANNEL + AppConstants.VERSION + yxId).uppercase()
         val param = hashMapOf("channel" to AppConstants.CHANNEL, "yx_accid" to yxId)
         param["sig"] = sig
         param["version"] = AppConstants.VERSION
@@ -119,7 +119,7 @@ class AppModuleProxy : IModuleProxy {
         // The caller is identified by the session's yxId, sent as user_id.
         val userId = UserSession.getInstance().yxId
         // The order here is anchor, channel, caller id, version.
-        val sig = SignUtils.hash("SIGN_SALT_PLACEHOLDER" + anchor + AppConstants.CHANNEL + userId + AppConstants.VERSION).toUpperCase()
+        val sig = SignUtils.hash("SIGN_SALT_PLACEHOLDER" + anchor + AppConstants.CHANNEL + userId + AppConstants.VERSION).uppercase()
         val param = hashMapOf("channel" to AppConstants.CHANNEL, "anchor_user_id" to anchor)
         param["user_id"] = userId
         param["sig"] = sig

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.text.TextUtils
 import network.ApiHolder
 import com.netease.nim.uikit.api.model.censor.ICensorProvider
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -65,7 +66,7 @@ class CensorProvider : ICensorProvider {
             if (job == null)
                 // The fetch is asynchronous, so this call returns the cached pattern and the new
                 // one applies from a later call.
-                job = CoroutineScope(Dispatchers.IO).launch {
+                job = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> println("censor words fetch failed: $e") }).launch {
                     val response = ApiHolder.getInstanceLazy().censorApi.fetchCensorWords()
                     if (response.isSuccessful) {
                         val body = response.body()
