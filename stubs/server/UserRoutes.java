@@ -1,5 +1,5 @@
-// Stand-in for the app's backend server (see BackendServer): the endpoints of user details, IM
-// accounts, calls, favourites, the wallet's VIP packages and the chat censor words.
+// Stand-in for the app's backend server (see BackendServer): the endpoints of IM accounts, calls,
+// favourites, the wallet's VIP packages and the chat censor words.
 package server;
 
 import com.google.gson.JsonArray;
@@ -12,16 +12,6 @@ public class UserRoutes {
 
     public static void register(BackendServer server) {
         ServerState state = server.state;
-        server.route("api/userDetail", request -> {
-            JsonObject user = state.userById(request.param("user_id"));
-            if (user == null) {
-                return BackendServer.fail("用户不存在");
-            }
-            JsonObject data = user.deepCopy();
-            data.remove("phone");
-            data.remove("yx_token");
-            return BackendServer.ok(data);
-        });
         server.route("api/yxInfo", request -> {
             JsonObject user = state.userByAccid(request.param("yx_accid"));
             if (user == null) {
