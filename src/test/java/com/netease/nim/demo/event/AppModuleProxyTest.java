@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import core.UserSession;
 import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,8 @@ public class AppModuleProxyTest extends BackendTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(3), ReminderManager.getInstance().getSessionUnreadNum().getValue());
         assertFalse(proxy.isSelfStreamer());
+        UserSession.getInstance().setType("1");
+        assertTrue(proxy.isSelfStreamer());
         assertFalse(proxy.isAudit());
         assertFalse(proxy.getChannelName().isEmpty());
     }
