@@ -1,19 +1,18 @@
-// Stand-in for PictureSelector's double-tap guard (com.luck.picture.lib, not on Maven Central).
+// Stand-in for PictureSelector's DoubleUtils (com.luck.picture.lib, not on Maven Central): tells a
+// repeated tap from a new one.
 package com.luck.picture.lib.tools;
 
 import android.os.SystemClock;
 
-public final class DoubleUtils {
-    private static final long INTERVAL = 800;
-    private static long lastClick;
+public class DoubleUtils {
+    private static final long WINDOW_MS = 800;
+    private static long lastClickTime = -WINDOW_MS;
 
-    /** True when called again within 800 ms of the last call that was let through. */
-    public static boolean isFastDoubleClick() {
-        long now = SystemClock.elapsedRealtime();
-        if (now - lastClick < INTERVAL) {
-            return true;
-        }
-        lastClick = now;
-        return false;
+    /** True when the previous call came less than the double-click window ago. */
+    public static synchronized boolean isFastDoubleClick() {
+        long now = SystemClock.uptimeMillis();
+        boolean fast = now - lastClickTime < WINDOW_MS;
+        lastClickTime = now;
+        return fast;
     }
 }
