@@ -91,6 +91,8 @@ public class BackendServer {
 
     private void registerRoutes() {
         UploadRoutes.register(this);
+        UserRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     public static JsonObject ok(Object data) {

@@ -42,6 +42,10 @@ public interface ApiService {
     Observable<ResponseBody> collectList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("api/vipInfo")
+    Observable<ResponseBody> vipInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("api/rank")
     Observable<ResponseBody> rank(@FieldMap Map<String, String> params);
 

@@ -2,6 +2,8 @@ package com.netease.nim.demo;
 
 import android.app.Application;
 
+import com.netease.nim.demo.event.AppModuleProxy;
+import com.netease.nim.demo.event.CensorProvider;
 import com.netease.nim.uikit.api.NimUIKit;
 
 import deviceinfo.AppContextHolder;
@@ -17,5 +19,7 @@ public class NimApplication extends Application {
         super.onCreate();
         AppContextHolder.context = this;
         NimUIKit.init(this);
+        NimUIKit.setModuleProxy(new AppModuleProxy());
+        NimUIKit.setCensorProvider(CensorProvider.getInstance());
     }
 }
