@@ -46,7 +46,8 @@ public class BitmapLoader {
         }
     }
 
-    static void load(RequestBuilder<Bitmap> request, ImageLoadListener listener) {
+    /** Loads the request's bitmap and tells the listener, with the cause when it fails. */
+    public static void load(RequestBuilder<Bitmap> request, ImageLoadListener listener) {
         request.listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {

@@ -77,6 +77,7 @@ public class UrlImagePreviewActivity extends AppCompatActivity {
 
     private View addPage(ViewGroup container, String url) {
         FrameLayout page = new FrameLayout(this);
+        page.setTag(url);
         MultiTouchZoomableImageView imageView = new MultiTouchZoomableImageView(this);
         ProgressBar progressBar = new ProgressBar(this);
         page.addView(imageView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));

@@ -5,10 +5,11 @@ package com.qiyukf.unicorn.ysfkit.unicorn.ui.widget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.text.Html;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.core.text.HtmlCompat;
 
 import com.netease.nim.demo.R;
 
@@ -32,7 +33,7 @@ public class HtmlMessageView extends LinearLayout {
         removeAllViews();
         loadTask = new BitmapLoader.LoadTask(getContext());
         TextView text = new TextView(getContext());
-        text.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+        text.setText(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
         addView(text);
         Matcher m = MEDIA.matcher(html);
         while (m.find()) {
