@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.fentenex.iris.common.components.BaseActivity;
 import com.fentenex.iris.common.components.album.video.VideoAlbumActivity;
+import com.netease.nim.demo.common.util.VideoCallHelper;
 import com.zentanex.social.bean.BaseBean;
 import com.zentanex.social.bean.Presonalbean;
 import com.zentanex.social.flower.R;
@@ -31,7 +32,7 @@ import network.ApiObserver;
 
 /**
  * A user's detail screen, for the user id in the extra "DetailsActivity_detailId": loads the user
- * from the server, shows them and opens their videos in the video album.
+ * from the server, shows them, opens their videos in the video album and calls them.
  */
 public class NewDetailsActivity extends BaseActivity {
     public static final String EXTRA_DETAIL_ID = "DetailsActivity_detailId";
@@ -44,7 +45,7 @@ public class NewDetailsActivity extends BaseActivity {
         detailId = getIntent().getStringExtra(EXTRA_DETAIL_ID);
         setContentView(R.layout.activity_new_details);
         findViewById(R.id.details_videos).setOnClickListener(v -> openVideos());
-        // The call button (part E's VideoCallHelper(this, yxAccid).start()) joins this screen with part E.
+        findViewById(R.id.details_call).setOnClickListener(v -> call());
         loadDetail();
     }
 
@@ -77,6 +78,13 @@ public class NewDetailsActivity extends BaseActivity {
         ((TextView) findViewById(R.id.details_info)).setText(getString(R.string.details_info, data.getAge(), data.getGender(), data.getConstellation()));
         ((TextView) findViewById(R.id.details_autograph)).setText(data.getAutograph());
         ((TextView) findViewById(R.id.details_hobby)).setText(data.getHobby());
+    }
+
+    /** A video call to the loaded user; nothing before the user is loaded. */
+    private void call() {
+        if (detail != null) {
+            new VideoCallHelper(this, detail.getYx_accid()).start();
+        }
     }
 
     /** The video album of the loaded user; nothing before the user is loaded. */

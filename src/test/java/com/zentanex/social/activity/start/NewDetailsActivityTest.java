@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.fentenex.iris.common.components.album.video.VideoAlbumActivity;
+import com.netease.nim.avchatkit.AVChatKit;
+import com.netease.nim.demo.config.preference.Preferences;
 import com.zentanex.social.flower.R;
 
 import org.junit.After;
@@ -53,7 +55,7 @@ public class NewDetailsActivityTest {
     }
 
     @Test
-    public void loadsTheUserFromTheServerAndOpensTheirVideos() throws Exception {
+    public void loadsTheUserFromTheServerOpensTheirVideosAndCallsThem() throws Exception {
         NewDetailsActivity activity = open("1001");
         TextView name = activity.findViewById(R.id.details_name);
         waitFor(() -> name.length() > 0);
@@ -67,6 +69,12 @@ public class NewDetailsActivityTest {
         assertEquals(VideoAlbumActivity.class.getName(), album.getComponent().getClassName());
         assertEquals(server.baseUrl() + "files/video.mp4", album.getParcelableArrayExtra("LIST")[0].toString());
         assertEquals("1001", album.getStringExtra("ID"));
+
+        Preferences.saveUserAccount("accid1005");
+        int calls = AVChatKit.calls.size();
+        activity.findViewById(R.id.details_call).performClick();
+        waitFor(() -> AVChatKit.calls.size() > calls);
+        assertEquals("accid1001", AVChatKit.calls.get(calls).account);
     }
 
     @Test
