@@ -18,15 +18,13 @@ import core.UserSession;
 import server.BackendServer;
 
 /**
- * Runs each test against a fresh backend stand-in and an empty session.
+ * Runs each test against a fresh backend stand-in.
  */
 public abstract class BackendTest {
     protected BackendServer server;
 
     @Before
     public void startServer() throws IOException {
-        // UserSession is a process-wide singleton: its prefs outlive each test's Application
-        UserSession.getInstance().getPrefs().edit().clear().commit();
         server = BackendServer.start(0);
         ApiServiceHolder.setBaseUrl(server.baseUrl());
     }
