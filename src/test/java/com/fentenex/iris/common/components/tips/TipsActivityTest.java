@@ -10,9 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class TipsActivityTest {
+public class TipsActivityTest extends BackendTest {
 
     @Test
     public void showsTheTipsAndItsCloseButtonClosesTheScreen() {

@@ -5,44 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.fentenex.iris.common.api.data.Shell;
 import com.fentenex.iris.common.components.album.photo.PhotoAlbumActivity;
 import com.google.gson.Gson;
-import com.netease.nim.demo.config.preference.Preferences;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
-import core.ApiServiceHolder;
 import display.Dimensions;
-import server.BackendServer;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserProfileActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        ApiServiceHolder.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class UserProfileActivityTest extends BackendTest {
     private UserProfileActivity open(String shellJson) {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         UserProfileActivity.start(list, new Gson().fromJson(shellJson, Shell.class));
@@ -52,15 +33,8 @@ public class UserProfileActivityTest {
         return activity;
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
-    public void showsTheUserThenTheirPhotosFromTheServerAndOpensTheAlbum() throws Exception {
+    public void showsTheUserThenTheirPhotosFromTheServerAndOpensTheAlbum() {
         UserProfileActivity activity = open("{id:'1002',name:'阿杰',touxiang:'" + server.baseUrl() + "files/image.png',"
                 + "age:'21',sex:'男',constellation:'狮子座',autograph:'',hobby:'篮球，电影'}");
 
@@ -73,7 +47,7 @@ public class UserProfileActivityTest {
 
         // the strip starts with the avatar and is replaced by the user's two photos from the server
         LinearLayout strip = activity.binding.photoSection.photoContainer;
-        waitFor(() -> strip.getChildCount() == 2);
+        waitUntil(() -> strip.getChildCount() == 2);
         assertEquals(2, strip.getChildCount());
         LinearLayout.LayoutParams cell = (LinearLayout.LayoutParams) strip.getChildAt(1).getLayoutParams();
         assertEquals(Dimensions.dpToPx(100), cell.width);
@@ -88,7 +62,7 @@ public class UserProfileActivityTest {
 
     @Test
     public void ownProfileHidesTheActionsBlankSignatureReadsUnsetAndHobbiesSplitOnFullWidthCommas() {
-        Preferences.saveUser_id("1001");
+        signIn("1001");
         UserProfileActivity activity = open("{id:'1001',name:'小雨',touxiang:'',age:'20',sex:'女',"
                 + "constellation:'双鱼座',autograph:'  ',hobby:'旅行,音乐，美食'}");
 

@@ -17,8 +17,6 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.zentanex.social.flower.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,25 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import core.ApiServiceHolder;
-import server.BackendServer;
 import videoplayer.VideoCacheDataSourceFactory;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoSlideActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        ApiServiceHolder.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class VideoSlideActivityTest extends BackendTest {
     private static SimpleExoPlayer playerOf(VideoDetailFragment slide, int page) {
         Fragment fragment = slide.getChildFragmentManager().findFragmentByTag("f" + page);
         VideoView view = fragment.requireView().findViewById(R.id.playerView);
@@ -55,7 +39,7 @@ public class VideoSlideActivityTest {
     }
 
     @Test
-    public void startsAtTheGivenVideoAndPlaysItOnlyWhileResumed() throws Exception {
+    public void startsAtTheGivenVideoAndPlaysItOnlyWhileResumed() throws InterruptedException {
         ArrayList<String> urls = new ArrayList<>(Arrays.asList(server.baseUrl() + "files/a.mp4", server.baseUrl() + "files/b.mp4"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoSlideActivity.class)
                 .putStringArrayListExtra("LIST", urls)
