@@ -18,14 +18,14 @@ import com.zentanex.social.honeymoon.login.RegisterActivity;
 
 import deviceinfo.DialogUtils;
 
-import strings.StringAppender;
-
 import java.io.IOException;
 import java.util.HashMap;
 
-import httpclient.ResponseContent;
-
-import observer.ResultObserver;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
 
 public class OneClickLogin {
     public UMVerifyHelper verifyHelper;
@@ -48,27 +48,27 @@ public class OneClickLogin {
     //使用token登录
     public void loginWithToken(String token) {
         //服务器接口，获取用户信息
-        StringBuilder sb = android.support.v4.media.e_2.a("YOUR_SIGN_SECRET" + "YOUR_UMENG_APP_KEY");
-        String channel = core.AppConfig.channel;
-        StringAppender.append(sb, channel, token, "android");
-        String version = core.AppConfig.version;
+        StringBuilder sb = new StringBuilder("YOUR_SIGN_SECRET" + "YOUR_UMENG_APP_KEY");
+        String channel = core.AppConstants.CHANNEL;
+        sb.append(channel).append(token).append("android");
+        String version = core.AppConstants.VERSION;
         // 生成请求签名
-        String sign = com.netease.nim.demo.event.a_2.a(sb, version);
+        String sign = deviceinfo.SignUtils.hash(sb.append(version).toString()).toUpperCase();
         // The request carries the same token, channel and version that went into the signature,
         // plus the signature itself under "sig".
-        HashMap map = collection.MapBuilder.of("token", token, "appkey", "YOUR_UMENG_APP_KEY");
+        HashMap map = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to("token", token), kotlin.TuplesKt.to("appkey", "YOUR_UMENG_APP_KEY"));
         map.put("type", "android");
         map.put("sig", sign);
         map.put("channel", channel);
         map.put("version", version);
         // The request runs on a background IO scheduler and results are delivered on the main
         // thread, because the callbacks touch dialogs and start activities.
-        loginConfig.loginByToken(map).subscribeOn(scheduling.BackgroundSchedulers.io)
-                .observeOn(mainthread.MainThreadScheduler.get())
-                .subscribe(new ResultObserver() {
+        loginConfig.loginByToken(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onNext(Object st) {
-                        ResponseContent st1 = (ResponseContent) st;
+                        ResponseBody st1 = (ResponseBody) st;
                         try {
                             String s = st1.string();
                             LoginBean loginBean = new Gson().fromJson(s, LoginBean.class);
@@ -95,7 +95,7 @@ public class OneClickLogin {
                     }
 
                     @Override
-                    public void onSubscribe(subscription.SubscriptionHandle d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override

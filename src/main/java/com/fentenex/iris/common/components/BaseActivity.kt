@@ -12,14 +12,13 @@ import android.view.MenuItem
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import base.MainThreadUpdater
 
 import com.umeng.analytics.MobclickAgent
 
 import tasks.ActivityUpdateRunnable
-
-import u3.a_2
 
 /**
  * Base for the app's screens: shuts itself down on the "bc_exit" broadcast and reports pause and
@@ -57,16 +56,16 @@ open class BaseActivity : AppCompatActivity(), MainThreadUpdater {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //关闭activity
-        a_2.a(this).b(exitReceiver, IntentFilter("bc_exit"))
+        LocalBroadcastManager.getInstance(this).registerReceiver(exitReceiver, IntentFilter("bc_exit"))
         supportActionBar?.let {
-            it.q(true)
-            it.n(true)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setHomeButtonEnabled(true)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.a(this).d(exitReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(exitReceiver)
     }
 
     /**
@@ -77,8 +76,8 @@ open class BaseActivity : AppCompatActivity(), MainThreadUpdater {
         if (item.itemId == android.R.id.home) {
             var result = false
             // pop the top fragment off the back stack if there is one
-            if (supportFragmentManager.K() > 0) {
-                supportFragmentManager.A(supportFragmentManager.n_2(null, -1, 0), false)
+            if (supportFragmentManager.backStackEntryCount > 0) {
+                supportFragmentManager.popBackStack()
                 result = true
             }
             if (result) {

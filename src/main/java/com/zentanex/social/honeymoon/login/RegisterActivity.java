@@ -33,14 +33,14 @@ import com.zentanex.social.bean.Yzmfbean;
 import com.zentanex.social.honeymoon.main.MainActivity;
 import com.zentanex.social.view.Yzmview;
 
-import broadcast.LocalBroadcastHelper;
-import channel.ChannelUtils;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import app.support.AppUtils;
 import deviceinfo.AppContextHolder;
 import deviceinfo.DialogUtils;
 import feature.FeatureSwitch;
 import presenter.RegisterContract;
 import presenter.RegisterPresenter;
-import session.UserSession;
+import core.UserSession;
 import validation.PhoneValidator;
 
 public class RegisterActivity extends BaseActivity implements View.OnClickListener, Yzmview {
@@ -197,7 +197,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     if (FeatureSwitch.isEnabled(1)) {
                         // The analytics SDK starts only after a successful login and only when
                         // switch 1 is on.
-                        UMConfigure.init(AppContextHolder.appContext, "YOUR_UMENG_APP_KEY", ChannelUtils.getChannel(), 1, "");
+                        UMConfigure.init(AppContextHolder.context, "YOUR_UMENG_APP_KEY", AppUtils.getChannelName(), 1, "");
                         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
                     }
                     DemoCache.setAccount(bean.getYx_accid());
@@ -250,7 +250,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     intent2.setAction("bc_login_success");
                     // Listeners of the local "bc_login_success" action are told of the login
                     // before this screen finishes.
-                    LocalBroadcastHelper.getInstance(RegisterActivity.this).sendBroadcast(intent2);
+                    LocalBroadcastManager.getInstance(RegisterActivity.this).sendBroadcast(intent2);
                     finish();
 
                 }

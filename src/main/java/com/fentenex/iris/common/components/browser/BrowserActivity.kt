@@ -22,13 +22,13 @@ class BrowserActivity : BaseActivity() {
         setContentView(R.layout.activity_browser)
         // The intent title is shown until the page reports its own.
         title = intent.getStringExtra("TITLE")
-        supportActionBar?.s(title)
+        supportActionBar?.setTitle(title)
         // A null "URL" extra is passed through unchanged.
         webViewHelper = WebViewHelper(this, findViewById<WebView>(com.netease.nim.demo.R.id.webView), intent.getStringExtra("URL"))
         webViewHelper.titleCallback = object : WebViewHelper.TitleCallback {
             override fun onTitleReceived(title: String) {
-                if (title.isEmpty()) {
-                    supportActionBar?.s(title)
+                if (title.isNotEmpty()) {
+                    supportActionBar?.setTitle(title)
                 }
             }
         }

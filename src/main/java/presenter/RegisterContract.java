@@ -1,0 +1,7 @@
+package presenter;
+
+/**
+ * The registration screen's presenter.
+ */
+public interface RegisterContract {
+}

@@ -1,0 +1,156 @@
+package com.zentanex.social.honeymoon.login;
+
+import static com.zentanex.social.honeymoon.login.LoginActivityTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.netease.nim.demo.config.preference.Preferences;
+import com.zentanex.social.flower.R;
+import com.zentanex.social.honeymoon.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import core.ApiServiceHolder;
+import core.UserSession;
+import feature.FeatureSwitch;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegisterActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        ApiServiceHolder.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static RegisterActivity open(Intent intent) {
+        return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
+    }
+
+    private static void type(RegisterActivity reg, String phone, String code) {
+        reg.phoneInput.setText(phone);
+        reg.verityCodeInput.setText(code);
+    }
+
+    @Test
+    public void aNewPhoneGetsACodeRegistersAndReachesTheMainScreen() throws Exception {
+        FeatureSwitch.setEnabled(1, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.to_register).performClick();
+        RegisterActivity reg = open(shadowOf(login).getNextStartedActivity());
+
+        type(reg, "13912345678", "");
+        reg.getVerityCodeView.performClick();
+        until(() -> "短信发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("重新发送(59s)", reg.getVerityCodeView.getText().toString());
+        assertFalse(reg.getVerityCodeView.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals("获取验证码", reg.getVerityCodeView.getText().toString());
+        assertTrue(reg.getVerityCodeView.isEnabled());
+
+        type(reg, "13912345678", server.state.verifyCodes.get("13912345678"));
+        reg.registerButton.performClick();
+        until(reg::isFinishing);
+
+        assertEquals(MainActivity.class.getName(), shadowOf(reg).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        String accid = server.state.userByPhone("13912345678").get("yx_accid").getAsString();
+        assertEquals(accid, Preferences.getUserAccount());
+        assertEquals(1, UserSession.getInstance().getNewUser());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void bindModeShowsTheBindTitleAndSkipLinkInsteadOfBack() {
+        RegisterActivity reg = open(new Intent().putExtra("bind_phone", true));
+
+        assertEquals("手机号绑定", reg.titleView.getText().toString());
+        assertEquals("点击绑定", reg.registerButton.getText().toString());
+        assertEquals(View.VISIBLE, reg.jumpView.getVisibility());
+        assertEquals(View.GONE, reg.backView.getVisibility());
+    }
+
+    @Test
+    public void badNumbersAndEmptyCodesAreRefusedBeforeAnyRequest() {
+        RegisterActivity reg = open(new Intent());
+
+        reg.getVerityCodeView.performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        type(reg, "12345678901", "");
+        reg.getVerityCodeView.performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("获取验证码", reg.getVerityCodeView.getText().toString());
+        type(reg, "13912345678", "");
+        reg.registerButton.performClick();
+        assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(server.state.verifyCodes.isEmpty());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersMessageAndClosesTheDialog() throws Exception {
+        RegisterActivity reg = open(new Intent());
+        server.state.verifyCodes.put("13912345678", "123456");
+
+        type(reg, "13912345678", "654321");
+        reg.registerButton.performClick();
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(reg.isFinishing());
+    }
+
+    @Test
+    public void anUnreachableServerEndsInAMessageAndClosesTheDialog() throws Exception {
+        RegisterActivity reg = open(new Intent());
+        server.stop();
+
+        type(reg, "13912345678", "123456");
+        reg.registerButton.performClick();
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(reg.isFinishing());
+    }
+
+    @Test
+    public void aRefusedImLoginShowsLoginFailedAndKeepsTheScreen() throws Exception {
+        server.state.userByPhone("13800138000").addProperty("yx_token", "");
+        server.state.verifyCodes.put("13800138000", "123456");
+        RegisterActivity reg = open(new Intent());
+
+        type(reg, "13800138000", "123456");
+        reg.registerButton.performClick();
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(reg.isFinishing());
+        assertNull(Preferences.getUserAccount());
+    }
+}
