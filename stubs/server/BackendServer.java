@@ -93,6 +93,7 @@ public class BackendServer {
         UploadRoutes.register(this);
         UserRoutes.register(this);
         ProfileRoutes.register(this);
+        LoginRoutes.register(this);
     }
 
     public static JsonObject ok(Object data) {

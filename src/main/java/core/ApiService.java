@@ -22,6 +22,14 @@ public interface ApiService {
     Observable<ResponseBody> loginByToken(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("api/sendVerifyCode")
+    Observable<ResponseBody> sendVerifyCode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/register")
+    Observable<ResponseBody> register(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("api/idAuth")
     Observable<ResponseBody> idAuth(@FieldMap Map<String, String> params);
 
