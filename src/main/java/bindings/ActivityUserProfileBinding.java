@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentanex.social.flower.BR;
@@ -15,6 +17,9 @@ import com.zentanex.social.flower.R;
 
 import java.util.List;
 
+import adapter.BindingRecyclerAdapter;
+import app.hobby.HobbyLayoutProvider;
+import bindingdefaults.ItemBindingDefaults;
 import display.Dimensions;
 import image.ImageLoader;
 import userprofile.ProfileViewModel;
@@ -33,6 +38,7 @@ public class ActivityUserProfileBinding extends ViewDataBinding {
     public final LayoutProfilePhotosBinding photoSection;
     public final LinearLayout actions;
     public final TextView follow;
+    private final ObservableArrayList<Object> hobbyItems = new ObservableArrayList<>();
     @Nullable
     private ProfileViewModel mViewModel;
     private boolean dirty;
@@ -45,6 +51,8 @@ public class ActivityUserProfileBinding extends ViewDataBinding {
         ageText = root.findViewById(R.id.age_text);
         autograph = root.findViewById(R.id.autograph);
         hobbies = root.findViewById(R.id.hobbies);
+        hobbies.setLayoutManager(new LinearLayoutManager(root.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        hobbies.setAdapter(new BindingRecyclerAdapter(hobbyItems, HobbyLayoutProvider.INSTANCE, ItemBindingDefaults.DEFAULT, null));
         photoSection = new LayoutProfilePhotosBinding(bindingComponent, root.findViewById(R.id.photoSection));
         actions = root.findViewById(R.id.actions);
         follow = root.findViewById(R.id.follow);
@@ -105,7 +113,10 @@ public class ActivityUserProfileBinding extends ViewDataBinding {
         follow.setText(viewModel.relationFlag.get() ? R.string.profile_followed : R.string.profile_follow);
         actions.setVisibility(viewModel.notSelf.get() ? View.VISIBLE : View.GONE);
         List<String> hobbyList = viewModel.hobbies.getValue();
-        // hobby chips: TODO part B adapter (HobbyLayoutProvider)
+        hobbyItems.clear();
+        if (hobbyList != null) {
+            hobbyItems.addAll(hobbyList);
+        }
     }
 
     @Override

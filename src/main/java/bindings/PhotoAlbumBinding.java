@@ -6,7 +6,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.BindingRecyclerAdapter;
+import app.profile.PhotoAlbumLayoutProvider;
+import bindingdefaults.ItemBindingDefaults;
 
 import com.zentanex.social.flower.BR;
 import com.zentanex.social.flower.R;
@@ -28,6 +33,7 @@ public class PhotoAlbumBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         back = root.findViewById(R.id.back);
         photos = root.findViewById(R.id.photos);
+        photos.setLayoutManager(new LinearLayoutManager(root.getContext()));
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +68,8 @@ public class PhotoAlbumBinding extends ViewDataBinding {
         }
         final PhotoAlbumViewModel viewModel = mViewModel;
         back.setOnClickListener(viewModel == null ? null : v -> viewModel.close());
-        // TODO list adapter
+        photos.setAdapter(viewModel == null ? null
+                : new BindingRecyclerAdapter(viewModel.getItems(), PhotoAlbumLayoutProvider.INSTANCE, ItemBindingDefaults.DEFAULT, null));
     }
 
     @Override

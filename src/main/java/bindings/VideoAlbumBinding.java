@@ -6,7 +6,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import adapter.BindingCustomizer;
+import adapter.BindingRecyclerAdapter;
+import bindingdefaults.ItemBindingDefaults;
 
 import com.zentanex.social.flower.BR;
 import com.zentanex.social.flower.R;
@@ -14,7 +21,7 @@ import com.zentanex.social.flower.R;
 import clips.VideoAlbumViewModel;
 
 /**
- * Binding of activity_video_album to a VideoAlbumViewModel: the list of its videos, and the back
+ * Binding of activity_video_album to a VideoAlbumViewModel: the grid of its videos, and the back
  * button that closes the screen through it.
  */
 public class VideoAlbumBinding extends ViewDataBinding {
@@ -28,6 +35,7 @@ public class VideoAlbumBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         back = root.findViewById(R.id.back);
         videos = root.findViewById(R.id.videos);
+        videos.setLayoutManager(new GridLayoutManager(root.getContext(), 3));
         setRootTag(root);
         invalidateAll();
     }
@@ -62,7 +70,20 @@ public class VideoAlbumBinding extends ViewDataBinding {
         }
         final VideoAlbumViewModel viewModel = mViewModel;
         back.setOnClickListener(viewModel == null ? null : v -> viewModel.close());
-        // TODO list adapter
+        videos.setAdapter(viewModel == null ? null
+                : new BindingRecyclerAdapter(viewModel.getItems(), item -> R.layout.item_video_album, ItemBindingDefaults.DEFAULT,
+                new BindingCustomizer() {
+                    // a tapped video opens the slide player at it
+                    @Override
+                    public void bind(ViewDataBinding binding, List<?> list, int position) {
+                        binding.getRoot().setOnClickListener(v -> viewModel.open(v.getContext(), position));
+                    }
+
+                    @Override
+                    public void unbind(ViewDataBinding binding) {
+                        binding.getRoot().setOnClickListener(null);
+                    }
+                }));
     }
 
     @Override

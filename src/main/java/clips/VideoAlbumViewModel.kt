@@ -3,6 +3,7 @@ package clips
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.fentenex.iris.common.components.album.video.slide.VideoSlideActivity
@@ -14,12 +15,13 @@ import com.fentenex.iris.common.components.album.video.slide.VideoSlideActivity
 class VideoAlbumViewModel(val videos: List<Parcelable>, val id: String) : ViewModel() {
     val activityState = MutableLiveData<Boolean>()
     val targetEvent = MutableLiveData<Boolean>()
+    /** The list's items: the videos' URLs. */
+    val items = ObservableArrayList<Any>().apply { videos.mapTo(this) { it.toString() } }
 
     fun open(context: Context, index: Int) {
-        val urls = ArrayList(videos.map { it.toString() })
         context.startActivity(
             Intent(context, VideoSlideActivity::class.java)
-                .putStringArrayListExtra("LIST", urls)
+                .putStringArrayListExtra("LIST", ArrayList(items.map { it as String }))
                 .putExtra("INTEGER", index)
         )
     }

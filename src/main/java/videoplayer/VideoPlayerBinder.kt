@@ -14,7 +14,7 @@ class VideoPlayerBinder {
     fun bind(view: VideoView, config: VideoConfig) {
         view.config = config
         if (config.cover.isNotEmpty()) {
-            ImageLoader.load(view.context, config.cover, 0, view.findViewById<ImageView>(R.id.iv_cover))
+            ImageLoader.load(view.context, config.cover, 1, view.findViewById<ImageView>(R.id.iv_cover))
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.netease.nim.demo.config.preference.Preferences;
 import com.zentanex.social.flower.R;
 
+import app.profile.MultiTargetObserver;
 import feature.FeatureSwitch;
 
 /**
@@ -55,7 +56,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     }
 
     private void route() {
-        useGuide.observe(this, flag -> onResult(flag));
+        useGuide.observe(this, new MultiTargetObserver(this));
         useGuide.setValue(getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("use_guide", true));
     }
 

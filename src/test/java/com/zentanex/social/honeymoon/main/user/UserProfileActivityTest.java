@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentenex.iris.common.api.data.Shell;
 import com.fentenex.iris.common.components.album.photo.PhotoAlbumActivity;
@@ -70,5 +74,9 @@ public class UserProfileActivityTest extends BackendTest {
         assertEquals("女", activity.binding.sex.getText().toString());
         assertEquals("未设置", activity.binding.autograph.getText().toString());
         assertEquals(Arrays.asList("旅行,音乐", "美食"), activity.binding.getViewModel().hobbies.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView chips = activity.binding.hobbies;
+        assertEquals(2, chips.getAdapter().getItemCount());
+        assertEquals("美食", ((TextView) chips.findViewHolderForAdapterPosition(1).itemView).getText().toString());
     }
 }
