@@ -43,12 +43,12 @@ class BindingCustomizationProvider(private val lifecycleOwner: LifecycleCoroutin
             return
         // Moves to the next page (wrapping to the first) every 3 seconds
         loopJob = lifecycleOwner.launch {
+            delay(3000)
             // With 3 pages the order is 0, 1, 2, 0, so the last page wraps back to the first.
             pager.currentItem = if (pager.currentItem == pager.adapter!!.count - 1)
                 0
             else
                 pager.currentItem + 1
-            delay(3000)
             // Each pass launches a fresh job after the delay instead of looping inside one
             // coroutine.
             startLoop()

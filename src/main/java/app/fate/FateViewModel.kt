@@ -13,7 +13,7 @@ import itembinding.BindingHandler
 import itembinding.ItemBinding
 import kotlinx.coroutines.launch
 import network.ResponseHelper
-import observable.Observable
+import event.Observable
 import repository.ActiveRepository
 import util.ScreenUtil
 

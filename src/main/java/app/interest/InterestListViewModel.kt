@@ -56,6 +56,7 @@ class InterestListViewModel : ViewModel() {
                     --loadState.page
                 loadState.loading.set(false)
                 // load failed footer
+                adapterItems.add(footer)
                 footer.setState(5)
             }
         }

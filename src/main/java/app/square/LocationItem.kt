@@ -1,6 +1,6 @@
 package app.square
 
-import observable.Observable
+import event.Observable
 
 /**
  * Every item shares one click observable, so clicks are reported in one place.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import bindingdefaults.ItemBindingDefaults
 import com.zentanex.social.flower.R
 import itembinding.ItemBinding
-import observable.Observable
+import event.Observable
 
 class SquareViewModel : ViewModel() {
     /**

@@ -2,18 +2,60 @@ package com.zentanex.social.honeymoon.main;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.zentanex.social.flower.R;
 
+import active.ActiveFragment;
+import app.square.SquareFragment;
+import app.upload.RichManFragment;
+import users.UserListFragment;
+
 /**
- * The main screen.
+ * The main screen: the home tabs in a pager, with their titles in a tab bar below.
  */
 public class MainActivity extends AppCompatActivity {
+    private static final int[] TITLES = {R.string.tab_active, R.string.tab_users, R.string.tab_square, R.string.tab_rank};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        ViewPager2 pager = findViewById(R.id.main_pager);
+        TabLayout tabs = findViewById(R.id.main_tabs);
+        pager.setAdapter(new TabAdapter(this));
+        new TabLayoutMediator(tabs, pager, (tab, position) -> tab.setText(TITLES[position])).attach();
+    }
+
+    private static class TabAdapter extends FragmentStateAdapter {
+        TabAdapter(AppCompatActivity activity) {
+            super(activity);
+        }
+
+        @NonNull
+        @Override
+        public Fragment createFragment(int position) {
+            switch (position) {
+                case 0:
+                    return new ActiveFragment();
+                case 1:
+                    return new UserListFragment();
+                case 2:
+                    return new SquareFragment();
+                default:
+                    return new RichManFragment();
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return TITLES.length;
+        }
     }
 }

@@ -1,0 +1,63 @@
+package active
+
+import adapter.BindingRecyclerAdapter
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.databinding.Observable
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.banner.BindingCustomizationProvider
+import app.fate.FateViewModel
+import com.zentanex.social.activity.start.NewDetailsActivity
+import com.zentanex.social.flower.R
+
+/**
+ * The active feed tab: a banner row above a two-column grid of the other users, with a loading
+ * indicator until the feed arrives.
+ */
+class ActiveFragment : Fragment() {
+    private val viewModel: FateViewModel by viewModels()
+    private val loadingChanges = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = showLoading()
+    }
+    private var loadingView: ProgressBar? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.activeItems.observe(this) { startActivity(Intent(context, NewDetailsActivity::class.java).putExtra("DetailsActivity_detailId", it.user_id)) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_active, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val list = view.findViewById<RecyclerView>(R.id.rv_active)
+        list.layoutManager = GridLayoutManager(context, 2).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int) = viewModel.bindingHandler.spanSize(position, spanCount)
+            }
+        }
+        list.adapter = BindingRecyclerAdapter(viewModel.adapterItems, viewModel.bindingHandler, viewModel.itemBinding,
+            BindingCustomizationProvider(viewLifecycleOwner.lifecycleScope))
+        loadingView = view.findViewById(R.id.pb_loading)
+        viewModel.loading.addOnPropertyChangedCallback(loadingChanges)
+        showLoading()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.loading.removeOnPropertyChangedCallback(loadingChanges)
+        loadingView = null
+    }
+
+    private fun showLoading() {
+        loadingView?.visibility = if (viewModel.loading.get()) View.VISIBLE else View.GONE
+    }
+}

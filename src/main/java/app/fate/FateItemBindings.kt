@@ -1,0 +1,10 @@
+package app.fate
+
+import itembinding.ItemBinding
+
+internal object FateItemBindings {
+    /**
+     * The feed's items need nothing bound besides themselves.
+     */
+    val NONE: ItemBinding<Any> = ItemBinding { _, _ -> }
+}

@@ -1,0 +1,7 @@
+package basefactory
+
+import factory.ViewFactory
+
+abstract class BaseViewFactory {
+    abstract fun create(): ViewFactory
+}

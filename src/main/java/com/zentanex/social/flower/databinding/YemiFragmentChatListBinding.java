@@ -1,0 +1,54 @@
+package com.zentanex.social.flower.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zentanex.social.flower.R;
+
+/**
+ * Binding of layout yemi_fragment_chat_list: the chat list's two message entries.
+ */
+public class YemiFragmentChatListBinding extends ViewDataBinding {
+    public final TextView tvSystemMs;
+    public final TextView tvActivityMsg;
+
+    public YemiFragmentChatListBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        tvSystemMs = root.findViewById(R.id.tv_system_ms);
+        tvActivityMsg = root.findViewById(R.id.tv_activity_msg);
+        setRootTag(root);
+    }
+
+    public static YemiFragmentChatListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.yemi_fragment_chat_list, root, attachToRoot);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package defaultview
+
+import factory.ViewFactory
+
+class DefaultView : ViewFactory

@@ -1,0 +1,6 @@
+package factory
+
+/**
+ * Something that makes a view; no caller asks it for one yet.
+ */
+interface ViewFactory

@@ -1,0 +1,6 @@
+package items
+
+/**
+ * One page of items of a paged source.
+ */
+interface PagedItems<T>

@@ -1,0 +1,6 @@
+package net
+
+/**
+ * A backend answer: code 2000 is success, msg says why otherwise, data is what was asked for.
+ */
+class ApiResponse<T>(val code: Int, val msg: String?, val data: T?)

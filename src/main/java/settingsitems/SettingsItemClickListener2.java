@@ -1,0 +1,24 @@
+package settingsitems;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.fentenex.iris.common.components.tips.TipsActivity;
+
+/**
+ * Opens the tips screen from the chat list's activity messages entry.
+ */
+public class SettingsItemClickListener2 implements View.OnClickListener {
+    private final Fragment fragment;
+
+    public SettingsItemClickListener2(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        fragment.startActivity(new Intent(fragment.requireContext(), TipsActivity.class));
+    }
+}

@@ -1,0 +1,113 @@
+package com.zentanex.social.honeymoon.main;
+
+import static com.zentanex.social.honeymoon.main.MainScreen.idle;
+import static com.zentanex.social.honeymoon.main.MainScreen.texts;
+import static com.zentanex.social.honeymoon.main.MainScreen.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fentenex.iris.common.api.data.Shell;
+import com.zentanex.social.activity.start.NewDetailsActivity;
+import com.zentanex.social.flower.R;
+import com.zentanex.social.honeymoon.main.user.UserProfileActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import app.upload.RichManFragment;
+
+/**
+ * The main screen's tabs, one job each, signed in as user 1001 (小雨).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class HomeTabsTest {
+    private MainScreen screen;
+
+    @Before
+    public void setUp() throws Exception {
+        screen = new MainScreen();
+    }
+
+    @After
+    public void tearDown() {
+        screen.stop();
+    }
+
+    @Test
+    public void activeFeedShowsTheBannersAndTheOtherUsersAndATapOpensTheUsersDetail() {
+        View feed = screen.open(0).requireView();
+        RecyclerView list = feed.findViewById(R.id.rv_active);
+        waitFor(() -> list.getChildCount() == 6);
+
+        assertEquals(View.GONE, feed.findViewById(R.id.pb_loading).getVisibility());
+        assertEquals(2, ((ViewPager) list.findViewById(R.id.vp_banner)).getAdapter().getCount());
+        assertEquals(Arrays.asList("阿杰", "晴天", "木子", "大伟", "糖糖"), texts(list, R.id.tv_nickname));
+        assertEquals("21岁", texts(list, R.id.tv_age).get(0));
+
+        list.getChildAt(2).performClick();
+        Intent next = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(NewDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1003", next.getStringExtra("DetailsActivity_detailId"));
+    }
+
+    @Test
+    public void userListShowsEveryUserAndATapOpensTheProfile() {
+        RecyclerView list = screen.open(1).requireView().findViewById(R.id.rv_users);
+        waitFor(() -> list.getChildCount() == 6);
+
+        List<String> names = texts(list, R.id.tv_nickname);
+        assertEquals(new HashSet<>(Arrays.asList("小雨", "阿杰", "晴天", "木子", "大伟", "糖糖")), new HashSet<>(names));
+        assertTrue(texts(list, R.id.tv_age).contains("20岁"));
+        assertTrue(texts(list, R.id.tv_autograph).contains("喜欢旅行的女孩"));
+
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(names.get(0), next.<Shell>getParcelableExtra(UserProfileActivity.EXTRA_SHELL).getName());
+    }
+
+    @Test
+    public void squareShowsTheSixPlacesAndATapShowsThePlacesTitle() {
+        RecyclerView list = screen.open(2).requireView().findViewById(R.id.rv_square);
+        waitFor(() -> list.getChildCount() == 6);
+
+        assertEquals(Arrays.asList("商场", "电影院", "图书馆", "游乐园", "美食街", "话剧场"), texts(list, R.id.tv_title));
+        list.getChildAt(2).performClick();
+        idle();
+        assertEquals("图书馆", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rankListPutsTheRichestThreeOnThePodiumAndTheRestBelow() {
+        RichManFragment rank = (RichManFragment) screen.open(3);
+        waitFor(() -> rank.recyclerView.getChildCount() == 3);
+
+        assertEquals("大伟", rank.charmGuanName.getText().toString());
+        assertEquals("小雨", rank.charmYaName.getText().toString());
+        assertEquals("3000", rank.charmYaCounts.getText().toString());
+        assertEquals("糖糖", rank.charmJiName.getText().toString());
+        assertEquals(Arrays.asList("晴天", "阿杰", "木子"), texts(rank.recyclerView, R.id.tv_name));
+
+        rank.charmGuanAvatar.performClick();
+        Intent next = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(NewDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1005", next.getStringExtra("DetailsActivity_detailId"));
+    }
+}
