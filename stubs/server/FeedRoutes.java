@@ -17,15 +17,9 @@ final class FeedRoutes {
         server.route("api/active", request -> {
             JsonArray items = new JsonArray();
             for (JsonObject user : state.users) {
-                if (user.get("user_id").getAsString().equals(request.param("user_id"))) {
-                    continue;
+                if (!user.get("user_id").getAsString().equals(request.param("user_id"))) {
+                    items.add(fields(user, "user_id", "user_id", "nickname", "nickname", "avatar", "avatar", "age", "age"));
                 }
-                JsonObject item = new JsonObject();
-                item.addProperty("user_id", user.get("user_id").getAsString());
-                item.addProperty("nickname", user.get("nickname").getAsString());
-                item.addProperty("avatar", user.get("avatar").getAsString());
-                item.addProperty("age", user.get("age").getAsString());
-                items.add(item);
             }
             JsonObject data = new JsonObject();
             data.add("banner", state.banners);
@@ -36,16 +30,8 @@ final class FeedRoutes {
         server.route("api/shells", request -> {
             JsonArray shells = new JsonArray();
             for (JsonObject user : state.users) {
-                JsonObject shell = new JsonObject();
-                shell.addProperty("id", user.get("user_id").getAsString());
-                shell.addProperty("name", user.get("nickname").getAsString());
-                shell.addProperty("touxiang", user.get("avatar").getAsString());
-                shell.addProperty("age", user.get("age").getAsString());
-                shell.addProperty("sex", user.get("gender").getAsString());
-                shell.addProperty("constellation", user.get("constellation").getAsString());
-                shell.addProperty("autograph", user.get("autograph").getAsString());
-                shell.addProperty("hobby", user.get("hobby").getAsString());
-                shells.add(shell);
+                shells.add(fields(user, "id", "user_id", "name", "nickname", "touxiang", "avatar", "age", "age", "sex", "gender",
+                        "constellation", "constellation", "autograph", "autograph", "hobby", "hobby"));
             }
             return BackendServer.ok(shells);
         });
@@ -55,14 +41,18 @@ final class FeedRoutes {
             users.sort(Comparator.comparingLong((JsonObject user) -> user.get("money").getAsLong()).reversed());
             JsonArray entries = new JsonArray();
             for (JsonObject user : users) {
-                JsonObject entry = new JsonObject();
-                entry.addProperty("user_id", user.get("user_id").getAsString());
-                entry.addProperty("nickname", user.get("nickname").getAsString());
-                entry.addProperty("avatar", user.get("avatar").getAsString());
-                entry.addProperty("amount", user.get("money").getAsString());
-                entries.add(entry);
+                entries.add(fields(user, "user_id", "user_id", "nickname", "nickname", "avatar", "avatar", "amount", "money"));
             }
             return BackendServer.ok(entries);
         });
+    }
+
+    /** The user's fields as strings under the answer's names: pairs of answer name, user field. */
+    private static JsonObject fields(JsonObject user, String... names) {
+        JsonObject fields = new JsonObject();
+        for (int i = 0; i < names.length; i += 2) {
+            fields.addProperty(names[i], user.get(names[i + 1]).getAsString());
+        }
+        return fields;
     }
 }

@@ -6,8 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ProgressBar
-import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -17,6 +15,7 @@ import app.banner.BindingCustomizationProvider
 import app.fate.FateViewModel
 import com.zentanex.social.activity.start.NewDetailsActivity
 import com.zentanex.social.flower.R
+import util.showWhile
 
 /**
  * The active feed tab: a banner row above a two-column grid of the other users, with a loading
@@ -24,10 +23,6 @@ import com.zentanex.social.flower.R
  */
 class ActiveFragment : Fragment() {
     private val viewModel: FateViewModel by viewModels()
-    private val loadingChanges = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = showLoading()
-    }
-    private var loadingView: ProgressBar? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,18 +41,6 @@ class ActiveFragment : Fragment() {
         }
         list.adapter = BindingRecyclerAdapter(viewModel.adapterItems, viewModel.bindingHandler, viewModel.itemBinding,
             BindingCustomizationProvider(viewLifecycleOwner.lifecycleScope))
-        loadingView = view.findViewById(R.id.pb_loading)
-        viewModel.loading.addOnPropertyChangedCallback(loadingChanges)
-        showLoading()
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        viewModel.loading.removeOnPropertyChangedCallback(loadingChanges)
-        loadingView = null
-    }
-
-    private fun showLoading() {
-        loadingView?.visibility = if (viewModel.loading.get()) View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.pb_loading).showWhile(viewModel.loading, viewLifecycleOwner)
     }
 }

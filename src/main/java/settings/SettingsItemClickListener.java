@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.fentenex.iris.common.components.tips.TipsActivity;
 
 /**
- * Opens the tips screen from the chat list's system messages entry.
+ * Opens the tips screen from an entry of the chat list (its system messages).
  */
 public class SettingsItemClickListener implements View.OnClickListener {
     private final Fragment fragment;

@@ -1,24 +1,16 @@
 package settingsitems;
 
-import android.content.Intent;
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 
-import com.fentenex.iris.common.components.tips.TipsActivity;
+import settings.SettingsItemClickListener;
 
 /**
- * Opens the tips screen from the chat list's activity messages entry.
+ * Opens the tips screen from the chat list's activity messages entry, as the system messages entry
+ * does.
  */
-public class SettingsItemClickListener2 implements View.OnClickListener {
-    private final Fragment fragment;
+public class SettingsItemClickListener2 extends SettingsItemClickListener {
 
     public SettingsItemClickListener2(Fragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void onClick(View view) {
-        fragment.startActivity(new Intent(fragment.requireContext(), TipsActivity.class));
+        super(fragment);
     }
 }

@@ -5,8 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ProgressBar
-import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.interest.InterestListViewModel
 import com.zentanex.social.flower.R
 import com.zentanex.social.honeymoon.main.user.UserProfileActivity
+import util.showWhile
 
 /**
  * The user list tab: the users from the server with a footer telling when there are none or
@@ -21,10 +20,6 @@ import com.zentanex.social.honeymoon.main.user.UserProfileActivity
  */
 class UserListFragment : Fragment() {
     private val viewModel: InterestListViewModel by viewModels()
-    private val loadingChanges = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) = showLoading()
-    }
-    private var loadingView: ProgressBar? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,18 +33,6 @@ class UserListFragment : Fragment() {
         val list = view.findViewById<RecyclerView>(R.id.rv_users)
         list.layoutManager = LinearLayoutManager(context)
         list.adapter = BindingRecyclerAdapter(viewModel.adapterItems, viewModel.viewTypes)
-        loadingView = view.findViewById(R.id.pb_loading)
-        viewModel.loadingState.addOnPropertyChangedCallback(loadingChanges)
-        showLoading()
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        viewModel.loadingState.removeOnPropertyChangedCallback(loadingChanges)
-        loadingView = null
-    }
-
-    private fun showLoading() {
-        loadingView?.visibility = if (viewModel.loadingState.get()) View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.pb_loading).showWhile(viewModel.loadingState, viewLifecycleOwner)
     }
 }

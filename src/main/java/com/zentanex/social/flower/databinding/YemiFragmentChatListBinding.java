@@ -7,22 +7,22 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.zentanex.social.flower.R;
+
+import databinding.AppBinding;
 
 /**
  * Binding of layout yemi_fragment_chat_list: the chat list's two message entries.
  */
-public class YemiFragmentChatListBinding extends ViewDataBinding {
+public class YemiFragmentChatListBinding extends AppBinding {
     public final TextView tvSystemMs;
     public final TextView tvActivityMsg;
 
     public YemiFragmentChatListBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         tvSystemMs = root.findViewById(R.id.tv_system_ms);
         tvActivityMsg = root.findViewById(R.id.tv_activity_msg);
-        setRootTag(root);
     }
 
     public static YemiFragmentChatListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -31,24 +31,6 @@ public class YemiFragmentChatListBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

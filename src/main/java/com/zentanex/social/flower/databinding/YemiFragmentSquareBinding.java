@@ -3,7 +3,6 @@ package com.zentanex.social.flower.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,19 +11,19 @@ import com.zentanex.social.flower.R;
 
 import adapter.BindingRecyclerAdapter;
 import app.square.SquareViewModel;
+import databinding.AppBinding;
 
 /**
  * Binding of layout yemi_fragment_square: the square's places in a three-column grid.
  */
-public class YemiFragmentSquareBinding extends ViewDataBinding {
+public class YemiFragmentSquareBinding extends AppBinding {
     public final RecyclerView rvSquare;
     private SquareViewModel viewModel;
 
     public YemiFragmentSquareBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         rvSquare = root.findViewById(R.id.rv_square);
         rvSquare.setLayoutManager(new GridLayoutManager(root.getContext(), 3));
-        setRootTag(root);
     }
 
     public SquareViewModel getViewModel() {
@@ -43,24 +42,6 @@ public class YemiFragmentSquareBinding extends ViewDataBinding {
             setViewModel((SquareViewModel) value);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

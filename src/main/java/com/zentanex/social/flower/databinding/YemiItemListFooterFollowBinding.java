@@ -5,47 +5,45 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 
-import com.zentanex.social.flower.BR;
 import com.zentanex.social.flower.R;
 
 import adapter.FooterState;
+import databinding.ItemViewBinding;
 
 /**
  * Binding of layout yemi_item_list_footer_follow: the list's footer, telling that the list is
  * empty or that loading failed, as its state changes.
  */
-public class YemiItemListFooterFollowBinding extends ViewDataBinding {
+public class YemiItemListFooterFollowBinding extends ItemViewBinding<FooterState> {
     public final TextView tvFooter;
-    private FooterState item;
     private final Observable.OnPropertyChangedCallback stateChanges = new Observable.OnPropertyChangedCallback() {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            showState();
+            showState(getItem());
         }
     };
 
     public YemiItemListFooterFollowBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         tvFooter = root.findViewById(R.id.tv_footer);
-        setRootTag(root);
     }
 
-    public FooterState getItem() {
-        return item;
-    }
-
+    @Override
     public void setItem(FooterState item) {
-        if (this.item != null) {
-            this.item.getState().removeOnPropertyChangedCallback(stateChanges);
+        if (getItem() != null) {
+            getItem().getState().removeOnPropertyChangedCallback(stateChanges);
         }
-        this.item = item;
-        item.getState().addOnPropertyChangedCallback(stateChanges);
-        showState();
+        super.setItem(item);
     }
 
-    private void showState() {
+    @Override
+    protected void bind(FooterState item) {
+        item.getState().addOnPropertyChangedCallback(stateChanges);
+        showState(item);
+    }
+
+    private void showState(FooterState item) {
         switch (item.getState().get()) {
             case FooterState.EMPTY:
                 tvFooter.setText(R.string.footer_empty);
@@ -56,32 +54,5 @@ public class YemiItemListFooterFollowBinding extends ViewDataBinding {
             default:
                 tvFooter.setText(null);
         }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        if (variableId == BR.item) {
-            setItem((FooterState) value);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
