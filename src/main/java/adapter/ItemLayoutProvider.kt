@@ -1,8 +1,10 @@
 package adapter
 
 /**
- * Gives the layout a list shows an item in.
+ * Gives the layout a list shows an item in, which is the item's view type.
  */
-interface ItemLayoutProvider {
+interface ItemLayoutProvider : ItemViewTypeProvider<Any> {
     fun getLayoutId(item: Any): Int
+
+    override fun resolveViewType(itemViewType: Any): Int = getLayoutId(itemViewType)
 }
