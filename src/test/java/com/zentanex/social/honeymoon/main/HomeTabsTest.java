@@ -1,8 +1,5 @@
 package com.zentanex.social.honeymoon.main;
 
-import static com.zentanex.social.honeymoon.main.MainScreen.idle;
-import static com.zentanex.social.honeymoon.main.MainScreen.texts;
-import static com.zentanex.social.honeymoon.main.MainScreen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.fentenex.iris.common.api.data.Shell;
 import com.google.gson.JsonObject;
@@ -21,21 +22,23 @@ import com.zentanex.social.activity.start.NewDetailsActivity;
 import com.zentanex.social.flower.R;
 import com.zentanex.social.honeymoon.main.user.UserProfileActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
 import app.upload.RichManFragment;
+import testing.BackendTest;
 
 /**
  * The main screen's tabs, signed in as user 1001 (小雨): one job each, then the rules they rest on
@@ -43,24 +46,41 @@ import app.upload.RichManFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class HomeTabsTest {
-    private MainScreen screen;
+public class HomeTabsTest extends BackendTest {
+    private MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        screen = new MainScreen();
+    public void signIn() {
+        signIn("1001");
     }
 
-    @After
-    public void tearDown() {
-        screen.stop();
+    /** Starts the main screen and shows the tab. */
+    private Fragment open(int tab) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewPager2) activity.findViewById(R.id.main_pager)).setCurrentItem(tab, false);
+        settle();
+        return activity.getSupportFragmentManager().findFragmentByTag("f" + tab);
+    }
+
+    /** The texts of the shown views with the id under the root, in layout order. */
+    private static List<String> texts(View view, int id) {
+        List<String> texts = new ArrayList<>();
+        if (view.getId() == id && view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return texts;
     }
 
     @Test
     public void activeFeedShowsTheBannersAndTheOtherUsersAndATapOpensTheUsersDetail() {
-        View feed = screen.open(0).requireView();
+        View feed = open(0).requireView();
         RecyclerView list = feed.findViewById(R.id.rv_active);
-        waitFor(() -> list.getChildCount() == 6);
+        waitUntil(() -> list.getChildCount() == 6);
 
         assertEquals(View.GONE, feed.findViewById(R.id.pb_loading).getVisibility());
         assertEquals(2, ((ViewPager) list.findViewById(R.id.vp_banner)).getAdapter().getCount());
@@ -68,15 +88,15 @@ public class HomeTabsTest {
         assertEquals("21岁", texts(list, R.id.tv_age).get(0));
 
         list.getChildAt(2).performClick();
-        Intent next = shadowOf(screen.activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1003", next.getStringExtra("DetailsActivity_detailId"));
     }
 
     @Test
     public void userListShowsEveryUserAndATapOpensTheProfile() {
-        RecyclerView list = screen.open(1).requireView().findViewById(R.id.rv_users);
-        waitFor(() -> list.getChildCount() == 6);
+        RecyclerView list = open(1).requireView().findViewById(R.id.rv_users);
+        waitUntil(() -> list.getChildCount() == 6);
 
         List<String> names = texts(list, R.id.tv_nickname);
         assertEquals(new HashSet<>(Arrays.asList("小雨", "阿杰", "晴天", "木子", "大伟", "糖糖")), new HashSet<>(names));
@@ -84,26 +104,26 @@ public class HomeTabsTest {
         assertTrue(texts(list, R.id.tv_autograph).contains("喜欢旅行的女孩"));
 
         list.getChildAt(0).performClick();
-        Intent next = shadowOf(screen.activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserProfileActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(names.get(0), next.<Shell>getParcelableExtra(UserProfileActivity.EXTRA_SHELL).getName());
     }
 
     @Test
     public void squareShowsTheSixPlacesAndATapShowsThePlacesTitle() {
-        RecyclerView list = screen.open(2).requireView().findViewById(R.id.rv_square);
-        waitFor(() -> list.getChildCount() == 6);
+        RecyclerView list = open(2).requireView().findViewById(R.id.rv_square);
+        waitUntil(() -> list.getChildCount() == 6);
 
         assertEquals(Arrays.asList("商场", "电影院", "图书馆", "游乐园", "美食街", "话剧场"), texts(list, R.id.tv_title));
         list.getChildAt(2).performClick();
-        idle();
+        settle();
         assertEquals("图书馆", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void rankListPutsTheRichestThreeOnThePodiumAndTheRestBelow() {
-        RichManFragment rank = (RichManFragment) screen.open(3);
-        waitFor(() -> rank.recyclerView.getChildCount() == 3);
+        RichManFragment rank = (RichManFragment) open(3);
+        waitUntil(() -> rank.recyclerView.getChildCount() == 3);
 
         assertEquals("大伟", rank.charmGuanName.getText().toString());
         assertEquals("小雨", rank.charmYaName.getText().toString());
@@ -112,14 +132,14 @@ public class HomeTabsTest {
         assertEquals(Arrays.asList("晴天", "阿杰", "木子"), texts(rank.recyclerView, R.id.tv_name));
 
         rank.charmGuanAvatar.performClick();
-        Intent next = shadowOf(screen.activity).getNextStartedActivity();
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1005", next.getStringExtra("DetailsActivity_detailId"));
     }
 
     private View bannerRow() {
-        RecyclerView list = screen.open(0).requireView().findViewById(R.id.rv_active);
-        waitFor(() -> list.findViewById(R.id.vp_banner) != null);
+        RecyclerView list = open(0).requireView().findViewById(R.id.rv_active);
+        waitUntil(() -> list.findViewById(R.id.vp_banner) != null);
         return list.getChildAt(0);
     }
 
@@ -131,7 +151,7 @@ public class HomeTabsTest {
     public void bannersMoveOnEveryThreeSecondsAndWrapToTheFirst() {
         JsonObject third = new JsonObject();
         third.addProperty("image", "{base}/files/image.png");
-        screen.server.state.banners.add(third);
+        server.state.banners.add(third);
         View row = bannerRow();
         ViewPager pager = row.findViewById(R.id.vp_banner);
 
@@ -146,7 +166,7 @@ public class HomeTabsTest {
 
     @Test
     public void oneBannerShowsNoDotsAndStays() {
-        screen.server.state.banners.remove(1);
+        server.state.banners.remove(1);
         View row = bannerRow();
 
         assertEquals(View.GONE, row.findViewById(R.id.tab_layout).getVisibility());
@@ -156,35 +176,35 @@ public class HomeTabsTest {
 
     @Test
     public void feedWithoutServerIsEmptyAndStopsLoading() {
-        screen.serverDown();
-        View feed = screen.open(0).requireView();
+        server.stop();
+        View feed = open(0).requireView();
 
-        waitFor(() -> feed.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+        waitUntil(() -> feed.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
         assertEquals(0, ((RecyclerView) feed.findViewById(R.id.rv_active)).getAdapter().getItemCount());
     }
 
     @Test
     public void userListFooterTellsAnEmptyListAndAFailedLoad() {
-        screen.server.state.users.clear();
-        RecyclerView list = screen.open(1).requireView().findViewById(R.id.rv_users);
-        waitFor(() -> list.getChildCount() == 1);
+        server.state.users.clear();
+        RecyclerView list = open(1).requireView().findViewById(R.id.rv_users);
+        waitUntil(() -> list.getChildCount() == 1);
         assertEquals(Collections.singletonList("暂无数据"), texts(list, R.id.tv_footer));
 
-        screen.serverDown();
-        RecyclerView failed = screen.open(1).requireView().findViewById(R.id.rv_users);
-        waitFor(() -> failed.getChildCount() == 1);
+        server.stop();
+        RecyclerView failed = open(1).requireView().findViewById(R.id.rv_users);
+        waitUntil(() -> failed.getChildCount() == 1);
         assertEquals(Collections.singletonList("加载失败"), texts(failed, R.id.tv_footer));
     }
 
     @Test
     public void podiumTapsOnlyOpenPlacesTheListHolds() {
-        screen.server.state.users.subList(2, screen.server.state.users.size()).clear();
-        RichManFragment rank = (RichManFragment) screen.open(3);
-        waitFor(() -> rank.rankList.size() == 2);
+        server.state.users.subList(2, server.state.users.size()).clear();
+        RichManFragment rank = (RichManFragment) open(3);
+        waitUntil(() -> rank.rankList.size() == 2);
 
         rank.charmJiAvatar.performClick();
-        assertNull(shadowOf(screen.activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         rank.charmYaAvatar.performClick();
-        assertEquals("1002", shadowOf(screen.activity).getNextStartedActivity().getStringExtra("DetailsActivity_detailId"));
+        assertEquals("1002", shadowOf(activity).getNextStartedActivity().getStringExtra("DetailsActivity_detailId"));
     }
 }
