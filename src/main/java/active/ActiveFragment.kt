@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.banner.BindingCustomizationProvider
 import app.fate.FateViewModel
+import com.fentenex.iris.common.components.browser.BrowserActivity
 import com.zentanex.social.activity.start.NewDetailsActivity
 import com.zentanex.social.flower.R
 import util.showWhile
@@ -27,6 +28,7 @@ class ActiveFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.activeItems.observe(this) { startActivity(Intent(context, NewDetailsActivity::class.java).putExtra("DetailsActivity_detailId", it.user_id)) }
+        viewModel.bannerItems.observe(this) { if (!it.url.isNullOrEmpty()) BrowserActivity.Launcher.start(requireContext(), it.url, it.title ?: "") }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

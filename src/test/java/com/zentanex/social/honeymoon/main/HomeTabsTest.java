@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fentenex.iris.common.api.data.Shell;
+import com.fentenex.iris.common.components.browser.BrowserActivity;
 import com.google.gson.JsonObject;
 import com.zentanex.social.activity.start.NewDetailsActivity;
 import com.zentanex.social.flower.R;
@@ -162,6 +163,19 @@ public class HomeTabsTest extends BackendTest {
             waitSeconds(3);
         }
         assertEquals("[0, 1, 2, 0]", Arrays.toString(pages));
+    }
+
+    @Test
+    public void aBannerWithALinkOpensItInTheBrowser() {
+        ViewPager pager = bannerRow().findViewById(R.id.vp_banner);
+
+        pager.getChildAt(1).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        pager.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "files/event.html", next.getStringExtra("URL"));
+        assertEquals("周末活动", next.getStringExtra("TITLE"));
     }
 
     @Test
