@@ -94,6 +94,7 @@ public class BackendServer {
         UserRoutes.register(this);
         ProfileRoutes.register(this);
         LoginRoutes.register(this);
+        FeedRoutes.register(this);
     }
 
     public static JsonObject ok(Object data) {

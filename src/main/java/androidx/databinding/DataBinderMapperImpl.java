@@ -2,6 +2,8 @@ package androidx.databinding;
 
 import android.view.View;
 
+import com.zentanex.social.flower.R;
+
 /**
  * Maps the app's data-bound layouts to their hand-written binding classes for DataBindingUtil.
  */
@@ -10,6 +12,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.banner:
+                return new databinding.BannerBinding(bindingComponent, view);
+            case R.layout.item_banner_image:
+                return new databinding.ItemBannerImageBinding(bindingComponent, view);
+            case R.layout.item_fate:
+                return new databinding.ItemFateBinding(bindingComponent, view);
+            case R.layout.item_interest:
+                return new databinding.ItemInterestBinding(bindingComponent, view);
+            case R.layout.item_location:
+                return new databinding.ItemLocationBinding(bindingComponent, view);
+            case R.layout.item_hobby2:
+                return new databinding.ItemHobby2Binding(bindingComponent, view);
+            case R.layout.item_photo_album:
+                return new databinding.ItemPhotoAlbumBinding(bindingComponent, view);
+            case R.layout.yemi_item_list_footer_follow:
+                return new com.zentanex.social.flower.databinding.YemiItemListFooterFollowBinding(bindingComponent, view);
+            case R.layout.yemi_fragment_square:
+                return new com.zentanex.social.flower.databinding.YemiFragmentSquareBinding(bindingComponent, view);
+            case R.layout.yemi_fragment_chat_list:
+                return new com.zentanex.social.flower.databinding.YemiFragmentChatListBinding(bindingComponent, view);
             default:
                 return null;
         }
