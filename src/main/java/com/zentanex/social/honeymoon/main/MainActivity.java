@@ -1,6 +1,9 @@
 package com.zentanex.social.honeymoon.main;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,18 +13,22 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.zentanex.social.activity.IdAuthActivity;
+import com.zentanex.social.activity.MymoneyActivity;
 import com.zentanex.social.flower.R;
 
 import active.ActiveFragment;
 import app.square.SquareFragment;
 import app.upload.RichManFragment;
+import app.vip.FavouritesFragment;
 import users.UserListFragment;
 
 /**
- * The main screen: the home tabs in a pager, with their titles in a tab bar below.
+ * The main screen: the home tabs in a pager, with their titles in a tab bar below, and a menu to
+ * the wallet and the identity verification.
  */
 public class MainActivity extends AppCompatActivity {
-    private static final int[] TITLES = {R.string.tab_active, R.string.tab_users, R.string.tab_square, R.string.tab_rank};
+    private static final int[] TITLES = {R.string.tab_active, R.string.tab_users, R.string.tab_square, R.string.tab_rank, R.string.tab_favourites};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +38,25 @@ public class MainActivity extends AppCompatActivity {
         TabLayout tabs = findViewById(R.id.main_tabs);
         pager.setAdapter(new TabAdapter(this));
         new TabLayoutMediator(tabs, pager, (tab, position) -> tab.setText(TITLES[position])).attach();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_wallet) {
+            startActivity(new Intent(this, MymoneyActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.menu_id_auth) {
+            startActivity(new Intent(this, IdAuthActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     private static class TabAdapter extends FragmentStateAdapter {
@@ -48,8 +74,10 @@ public class MainActivity extends AppCompatActivity {
                     return new UserListFragment();
                 case 2:
                     return new SquareFragment();
-                default:
+                case 3:
                     return new RichManFragment();
+                default:
+                    return new FavouritesFragment();
             }
         }
 

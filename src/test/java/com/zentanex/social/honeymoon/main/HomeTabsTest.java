@@ -19,6 +19,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.fentenex.iris.common.api.data.Shell;
 import com.fentenex.iris.common.components.browser.BrowserActivity;
 import com.google.gson.JsonObject;
+import com.zentanex.social.activity.IdAuthActivity;
+import com.zentanex.social.activity.MymoneyActivity;
 import com.zentanex.social.activity.start.NewDetailsActivity;
 import com.zentanex.social.flower.R;
 import com.zentanex.social.honeymoon.main.user.UserProfileActivity;
@@ -146,6 +148,15 @@ public class HomeTabsTest extends BackendTest {
 
     private static void waitSeconds(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void theMenuOpensTheWalletAndTheIdentityVerification() {
+        open(0);
+        shadowOf(activity).clickMenuItem(R.id.menu_wallet);
+        assertEquals(MymoneyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(activity).clickMenuItem(R.id.menu_id_auth);
+        assertEquals(IdAuthActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
