@@ -1,7 +1,6 @@
 package active
 
 import adapter.BindingRecyclerAdapter
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,8 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.banner.BindingCustomizationProvider
 import app.fate.FateViewModel
+import app.profile.MultiTargetObserver
 import com.fentenex.iris.common.components.browser.BrowserActivity
-import com.zentanex.social.activity.start.NewDetailsActivity
 import com.zentanex.social.flower.R
 import util.showWhile
 
@@ -27,7 +26,7 @@ class ActiveFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.activeItems.observe(this) { startActivity(Intent(context, NewDetailsActivity::class.java).putExtra("DetailsActivity_detailId", it.user_id)) }
+        viewModel.activeItems.observe(this, MultiTargetObserver(this))
         viewModel.bannerItems.observe(this) { if (!it.url.isNullOrEmpty()) BrowserActivity.Launcher.start(requireContext(), it.url, it.title ?: "") }
     }
 

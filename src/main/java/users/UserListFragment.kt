@@ -10,8 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.interest.InterestListViewModel
+import app.profile.MultiTargetObserver
 import com.zentanex.social.flower.R
-import com.zentanex.social.honeymoon.main.user.UserProfileActivity
 import util.showWhile
 
 /**
@@ -23,7 +23,7 @@ class UserListFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.itemClick.observe(this) { UserProfileActivity.start(requireContext(), it) }
+        viewModel.itemClick.observe(this, MultiTargetObserver(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

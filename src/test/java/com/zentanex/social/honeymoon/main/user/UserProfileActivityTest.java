@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import display.Dimensions;
+import relation.RelationInfo;
 import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,9 @@ public class UserProfileActivityTest extends BackendTest {
         assertEquals("未设置", activity.binding.autograph.getText().toString());
         assertEquals("关注", activity.binding.follow.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.actions.getVisibility());
+        activity.binding.getViewModel().relation.setValue(new RelationInfo(1));
+        activity.binding.executePendingBindings();
+        assertEquals("已关注", activity.binding.follow.getText().toString());
 
         // the strip starts with the avatar and is replaced by the user's two photos from the server
         LinearLayout strip = activity.binding.photoSection.photoContainer;
