@@ -38,6 +38,10 @@ public interface ApiService {
     Observable<ResponseBody> fetchUserDetail(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST("api/userPhotos")
+    Observable<ResponseBody> fetchUserPhotos(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("api/yxInfo")
     Observable<ResponseBody> fetchYxInfo(@FieldMap Map<String, String> params);
 

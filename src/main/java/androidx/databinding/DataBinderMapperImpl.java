@@ -32,6 +32,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new com.zentanex.social.flower.databinding.YemiFragmentSquareBinding(bindingComponent, view);
             case R.layout.yemi_fragment_chat_list:
                 return new com.zentanex.social.flower.databinding.YemiFragmentChatListBinding(bindingComponent, view);
+            case R.layout.activity_user_profile:
+                return new bindings.ActivityUserProfileBinding(bindingComponent, view);
+            case R.layout.item_photo:
+                return new bindings.ItemPhotoBinding(bindingComponent, view);
+            case R.layout.activity_photo_album:
+                return new bindings.PhotoAlbumBinding(bindingComponent, view);
+            case R.layout.activity_video_album:
+                return new bindings.VideoAlbumBinding(bindingComponent, view);
+            case R.layout.item_video_album:
+                return new bindings.ItemVideoAlbumBinding(bindingComponent, view);
+            case R.layout.activity_tips:
+                return new bindings.TipsBinding(bindingComponent, view);
+            case R.layout.fragment_video_detail:
+                return new bindings.VideoDetailBinding(bindingComponent, view);
+            case R.layout.item_video_detail:
+                return new com.zentanex.social.flower.databinding.ItemVideoDetailBinding(bindingComponent, view);
             default:
                 return null;
         }

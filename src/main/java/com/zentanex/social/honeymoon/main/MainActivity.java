@@ -21,6 +21,7 @@ import active.ActiveFragment;
 import app.square.SquareFragment;
 import app.upload.RichManFragment;
 import app.vip.FavouritesFragment;
+import chat.ChatListFragment;
 import users.UserListFragment;
 
 /**
@@ -28,7 +29,8 @@ import users.UserListFragment;
  * the wallet and the identity verification.
  */
 public class MainActivity extends AppCompatActivity {
-    private static final int[] TITLES = {R.string.tab_active, R.string.tab_users, R.string.tab_square, R.string.tab_rank, R.string.tab_favourites};
+    private static final int[] TITLES = {R.string.tab_active, R.string.tab_users, R.string.tab_square, R.string.tab_rank, R.string.tab_favourites,
+            R.string.tab_chat};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,8 +78,10 @@ public class MainActivity extends AppCompatActivity {
                     return new SquareFragment();
                 case 3:
                     return new RichManFragment();
-                default:
+                case 4:
                     return new FavouritesFragment();
+                default:
+                    return new ChatListFragment();
             }
         }
 

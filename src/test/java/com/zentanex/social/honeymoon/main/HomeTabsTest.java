@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.fentenex.iris.common.api.data.Shell;
 import com.fentenex.iris.common.components.browser.BrowserActivity;
+import com.fentenex.iris.common.components.tips.TipsActivity;
 import com.google.gson.JsonObject;
 import com.zentanex.social.activity.IdAuthActivity;
 import com.zentanex.social.activity.MymoneyActivity;
@@ -148,6 +149,20 @@ public class HomeTabsTest extends BackendTest {
 
     private static void waitSeconds(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void chatListEntriesOpenTheTips() {
+        View chat = open(5).requireView();
+        TextView system = chat.findViewById(R.id.tv_system_ms);
+        TextView activities = chat.findViewById(R.id.tv_activity_msg);
+        assertEquals("系统消息", system.getText().toString());
+        assertEquals("活动消息", activities.getText().toString());
+
+        system.performClick();
+        assertEquals(TipsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activities.performClick();
+        assertEquals(TipsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
