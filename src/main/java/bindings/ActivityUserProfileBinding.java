@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,7 @@ import java.util.List;
 import adapter.BindingRecyclerAdapter;
 import app.hobby.HobbyLayoutProvider;
 import bindingdefaults.ItemBindingDefaults;
+import databinding.PendingBinding;
 import display.Dimensions;
 import image.ImageLoader;
 import userprofile.ProfileViewModel;
@@ -28,7 +28,7 @@ import userprofile.ProfileViewModel;
  * Binding of activity_user_profile to a ProfileViewModel: avatar, name, sex, age text, signature,
  * hobby chips, follow state; the actions show only on another user's profile.
  */
-public class ActivityUserProfileBinding extends ViewDataBinding {
+public class ActivityUserProfileBinding extends PendingBinding {
     public final ImageView avatar;
     public final TextView name;
     public final TextView sex;
@@ -41,7 +41,6 @@ public class ActivityUserProfileBinding extends ViewDataBinding {
     private final ObservableArrayList<Object> hobbyItems = new ObservableArrayList<>();
     @Nullable
     private ProfileViewModel mViewModel;
-    private boolean dirty;
 
     public ActivityUserProfileBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 8);
@@ -56,8 +55,6 @@ public class ActivityUserProfileBinding extends ViewDataBinding {
         photoSection = new LayoutProfilePhotosBinding(bindingComponent, root.findViewById(R.id.photoSection));
         actions = root.findViewById(R.id.actions);
         follow = root.findViewById(R.id.follow);
-        setRootTag(root);
-        invalidateAll();
     }
 
     public void setViewModel(@Nullable ProfileViewModel viewModel) {
@@ -91,13 +88,7 @@ public class ActivityUserProfileBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            if (!dirty) {
-                return;
-            }
-            dirty = false;
-        }
+    protected void bindVariables() {
         ProfileViewModel viewModel = mViewModel;
         if (viewModel == null) {
             return;
@@ -120,25 +111,8 @@ public class ActivityUserProfileBinding extends ViewDataBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            dirty = true;
-        }
+        markDirty();
         return true;
     }
 }

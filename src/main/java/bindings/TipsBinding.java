@@ -6,29 +6,26 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.zentanex.social.flower.BR;
 import com.zentanex.social.flower.R;
 
+import databinding.PendingBinding;
 import hints.TipsViewModel;
 
 /**
  * Binding of activity_tips to a TipsViewModel: the close button closes the screen through it.
  */
-public class TipsBinding extends ViewDataBinding {
+public class TipsBinding extends PendingBinding {
     public final TextView tips;
     public final Button close;
     @Nullable
     private TipsViewModel mViewModel;
-    private boolean dirty;
 
     public TipsBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         tips = root.findViewById(R.id.tips);
         close = root.findViewById(R.id.close);
-        setRootTag(root);
-        invalidateAll();
     }
 
     public void setViewModel(@Nullable TipsViewModel viewModel) {
@@ -52,34 +49,8 @@ public class TipsBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            if (!dirty) {
-                return;
-            }
-            dirty = false;
-        }
+    protected void bindVariables() {
         final TipsViewModel viewModel = mViewModel;
         close.setOnClickListener(viewModel == null ? null : v -> viewModel.close());
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -19,25 +19,23 @@ import com.zentanex.social.flower.BR;
 import com.zentanex.social.flower.R;
 
 import clips.VideoAlbumViewModel;
+import databinding.PendingBinding;
 
 /**
  * Binding of activity_video_album to a VideoAlbumViewModel: the grid of its videos, and the back
  * button that closes the screen through it.
  */
-public class VideoAlbumBinding extends ViewDataBinding {
+public class VideoAlbumBinding extends PendingBinding {
     public final TextView back;
     public final RecyclerView videos;
     @Nullable
     private VideoAlbumViewModel mViewModel;
-    private boolean dirty;
 
     public VideoAlbumBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         back = root.findViewById(R.id.back);
         videos = root.findViewById(R.id.videos);
         videos.setLayoutManager(new GridLayoutManager(root.getContext(), 3));
-        setRootTag(root);
-        invalidateAll();
     }
 
     public void setViewModel(@Nullable VideoAlbumViewModel viewModel) {
@@ -61,13 +59,7 @@ public class VideoAlbumBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            if (!dirty) {
-                return;
-            }
-            dirty = false;
-        }
+    protected void bindVariables() {
         final VideoAlbumViewModel viewModel = mViewModel;
         back.setOnClickListener(viewModel == null ? null : v -> viewModel.close());
         videos.setAdapter(viewModel == null ? null
@@ -84,25 +76,5 @@ public class VideoAlbumBinding extends ViewDataBinding {
                         binding.getRoot().setOnClickListener(null);
                     }
                 }));
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

@@ -4,26 +4,25 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.zentanex.social.flower.BR;
 import com.zentanex.social.flower.R;
 
+import databinding.AppBinding;
 import videodetail.VideoDetailViewModel;
 
 /**
  * Binding of item_video_detail, one page of the slide player: its player view and the page's view
  * model (which the layout shows nothing of besides the player).
  */
-public class ItemVideoDetailBinding extends ViewDataBinding {
+public class ItemVideoDetailBinding extends AppBinding {
     public final LayoutVideoViewBinding incVideoView;
     @Nullable
     private VideoDetailViewModel mViewModel;
 
     public ItemVideoDetailBinding(@Nullable DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         incVideoView = new LayoutVideoViewBinding(bindingComponent, root.findViewById(R.id.incVideoView));
-        setRootTag(root);
     }
 
     public void setViewModel(@Nullable VideoDetailViewModel viewModel) {
@@ -42,24 +41,6 @@ public class ItemVideoDetailBinding extends ViewDataBinding {
             setViewModel((VideoDetailViewModel) variable);
             return true;
         }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
