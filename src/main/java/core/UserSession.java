@@ -33,11 +33,9 @@ public class UserSession {
     }
 
     public void setYxToken(String yxToken) { put("yx_token", yxToken); }
-    public String getYxToken() { return get("yx_token"); }
     public void setUserId(String userId) { put("user_id", userId); }
     public String getUserId() { return get("user_id"); }
     public void setVip(String vip) { put("vip", vip); }
-    public String getVip() { return get("vip"); }
     public void setType(String type) { put("type", type); }
     public String getType() { return get("type"); }
     public void setAvatar(String avatar) { put("avatar", avatar); }
@@ -45,9 +43,7 @@ public class UserSession {
     public void setNickname(String nickname) { put("nickname", nickname); }
     public String getNickname() { return get("nickname"); }
     public void setAge(String age) { put("age", age); }
-    public String getAge() { return get("age"); }
     public void setGender(String gender) { put("gender", gender); }
-    public String getGender() { return get("gender"); }
     public void setNewUser(int newUser) { getPrefs().edit().putInt("new_user", newUser).apply(); }
     public int getNewUser() { return getPrefs().getInt("new_user", 0); }
     public void setCallPrice(String callPrice) { put("call_price", callPrice); }
@@ -55,7 +51,6 @@ public class UserSession {
     public void setMoney(String money) { put("money", money); }
     public String getMoney() { return get("money"); }
     public void setVideoImages(String videoImages) { put("video_images", videoImages); }
-    public String getVideoImages() { return get("video_images"); }
     public void setSessionExtra(String sessionExtra) { put("session_extra", sessionExtra); }
     public void setUserAgent(String userAgent) { put("user_agent", userAgent); }
 

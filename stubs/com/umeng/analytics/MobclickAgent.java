@@ -12,7 +12,6 @@ public class MobclickAgent {
 
     /** The calls so far, as "onResume:ClassName", "onPause:ClassName", "reportError:message". */
     public static final List<String> events = new ArrayList<>();
-    public static PageMode pageMode = PageMode.AUTO;
 
     public static void onResume(Context context) {
         events.add("onResume:" + context.getClass().getSimpleName());
@@ -23,7 +22,6 @@ public class MobclickAgent {
     }
 
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
     }
 
     public static void reportError(Context context, Throwable error) {

@@ -1,5 +1,5 @@
 // Stand-in for Umeng's SDK set-up (analytics service, not on Maven Central): records that it was
-// initialised and with which channel.
+// initialised.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -7,10 +7,8 @@ import android.content.Context;
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
     public static boolean initialized;
-    public static String channel;
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
         UMConfigure.initialized = true;
-        UMConfigure.channel = channel;
     }
 }
