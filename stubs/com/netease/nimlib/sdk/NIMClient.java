@@ -1,6 +1,7 @@
 // Stand-in for the NetEase IM SDK's client entry (a sign-in and messaging service, not on Maven
-// Central): a login succeeds when account and token are given (the backend hands them out) and
-// fails with 302 otherwise, answered on the main thread; it keeps the notification settings.
+// Central): a login checks only that account and token are non-empty: any such pair succeeds (the
+// backend hands them out), an empty one fails with 302, answered on the main thread; it keeps the
+// notification settings.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
