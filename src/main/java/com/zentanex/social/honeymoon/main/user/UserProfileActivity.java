@@ -51,7 +51,7 @@ public class UserProfileActivity extends BaseActivity {
         }).get(ProfileViewModel.class);
         binding.setViewModel(viewModel);
         viewModel.avatarList.observe(this, new MultiTargetObserver(this));
-        binding.photoSection.getRoot().setOnClickListener(v -> openPhotos());
+        binding.photoSection.photoContainer.setOnClickListener(v -> openPhotos());
     }
 
     /** The photo album of the photos in the strip. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -61,7 +62,14 @@ public class UserProfileActivityTest extends BackendTest {
         assertEquals(Dimensions.dpToPx(100), cell.width);
         assertEquals(Dimensions.dpToPx(140), cell.height);
 
-        activity.binding.photoSection.getRoot().performClick();
+        // a finger's tap on the second photo
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        strip.getChildAt(1).getLocationInWindow(at);
+        float x = at[0] + cell.width / 2f, y = at[1] + cell.height / 2f;
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent album = shadowOf(activity).getNextStartedActivity();
         assertEquals(PhotoAlbumActivity.class.getName(), album.getComponent().getClassName());
         assertEquals(2, album.getParcelableArrayExtra("LIST").length);
