@@ -176,7 +176,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                     return;
                 }
                 String photoImages = imageUrl1 + "," + imageUrl2 + "," + imageUrl3;
-                String videoImages = videoUrl;
+                String videoImages = String.valueOf(videoUrl);
                 String idCardImages = leftIdImageUrl + "," + rightIdImageUrl;
                 Dialog dialog = DialogUtils.showLoading(getContext(),"上传中...");
                 String userId = UserSession.getInstance().getUserId();

@@ -248,6 +248,22 @@ public class IdAuthActivityTest {
     }
 
     @Test
+    public void withoutAVideoTheSubmissionSendsNullAndIsRecorded() throws Exception {
+        for (int code = 2001; code <= 2003; code++) {
+            EventBus.getDefault().post(new MessageEvent(code, "cover" + code, new Object()));
+        }
+        EventBus.getDefault().post(new MessageEvent(2005, "left", new Object()));
+        EventBus.getDefault().post(new MessageEvent(2006, "right", new Object()));
+        page(IdAuthFragment.class).root.findViewById(R.id.next_btn).performClick();
+
+        waitFor(activity::isFinishing);
+        assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = server.state.idAuthRequests.get(0);
+        assertEquals("cover2001,cover2002,cover2003", sent.get("photoimages").getAsString());
+        assertEquals("null", sent.get("videoimages").getAsString());
+    }
+
+    @Test
     public void aRefusedSubmissionSaysSoAndStays() throws Exception {
         UserSession.getInstance().setUserId("999999");
         EventBus.getDefault().post(new MessageEvent(2005, "left", new Object()));
