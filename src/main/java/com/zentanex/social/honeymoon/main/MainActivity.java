@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.netease.nim.demo.main.reminder.ReminderManager;
 import com.zentanex.social.activity.IdAuthActivity;
 import com.zentanex.social.activity.MymoneyActivity;
 import com.zentanex.social.flower.R;
@@ -40,6 +41,13 @@ public class MainActivity extends AppCompatActivity {
         TabLayout tabs = findViewById(R.id.main_tabs);
         pager.setAdapter(new TabAdapter(this));
         new TabLayoutMediator(tabs, pager, (tab, position) -> tab.setText(TITLES[position])).attach();
+        ReminderManager.getInstance().getSessionUnreadNum().observe(this, unread -> {
+            if (unread > 0) {
+                tabs.getTabAt(TITLES.length - 1).getOrCreateBadge().setNumber(unread);
+            } else {
+                tabs.getTabAt(TITLES.length - 1).removeBadge();
+            }
+        });
     }
 
     @Override

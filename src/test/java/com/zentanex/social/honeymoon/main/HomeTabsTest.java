@@ -19,11 +19,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.fentenex.iris.common.api.data.Shell;
 import com.fentenex.iris.common.components.browser.BrowserActivity;
 import com.fentenex.iris.common.components.tips.TipsActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.zentanex.social.activity.IdAuthActivity;
 import com.zentanex.social.activity.MymoneyActivity;
 import com.zentanex.social.activity.start.NewDetailsActivity;
 import com.zentanex.social.flower.R;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.zentanex.social.honeymoon.main.user.UserProfileActivity;
 
 import org.junit.Before;
@@ -163,6 +165,19 @@ public class HomeTabsTest extends BackendTest {
         assertEquals(TipsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activities.performClick();
         assertEquals(TipsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theUnreadCountIsABadgeOnTheChatTab() {
+        open(0);
+        TabLayout.Tab chat = ((TabLayout) activity.findViewById(R.id.main_tabs)).getTabAt(5);
+        NimUIKit.getModuleProxy().updateUnread(3);
+        settle();
+        assertEquals(3, chat.getBadge().getNumber());
+
+        NimUIKit.getModuleProxy().updateUnread(0);
+        settle();
+        assertNull(chat.getBadge());
     }
 
     @Test
