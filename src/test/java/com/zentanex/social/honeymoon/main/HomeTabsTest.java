@@ -21,11 +21,11 @@ import com.fentenex.iris.common.components.browser.BrowserActivity;
 import com.fentenex.iris.common.components.tips.TipsActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.zentanex.social.activity.IdAuthActivity;
 import com.zentanex.social.activity.MymoneyActivity;
 import com.zentanex.social.activity.start.NewDetailsActivity;
 import com.zentanex.social.flower.R;
-import com.netease.nim.uikit.api.NimUIKit;
 import com.zentanex.social.honeymoon.main.user.UserProfileActivity;
 
 import org.junit.Before;
