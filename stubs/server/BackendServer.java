@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -122,7 +121,7 @@ public class BackendServer {
                 if (file.startsWith(state.uploadDir) && Files.isRegularFile(file)) {
                     send(exchange, 200, Files.readAllBytes(file));
                 } else if (seeded != null && !name.contains("..")) {
-                    send(exchange, 200, readAll(seeded));
+                    send(exchange, 200, seeded.readAllBytes());
                 } else {
                     send(exchange, 404, new byte[0]);
                 }
@@ -164,7 +163,7 @@ public class BackendServer {
     private static Request parse(HttpExchange exchange) throws IOException {
         Request request = new Request();
         parseForm(exchange.getRequestURI().getRawQuery(), request.params);
-        byte[] body = readAll(exchange.getRequestBody());
+        byte[] body = exchange.getRequestBody().readAllBytes();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/form-data")) {
             parseMultipart(body, type.substring(type.indexOf("boundary=") + "boundary=".length()), request);
@@ -231,12 +230,6 @@ public class BackendServer {
             return i;
         }
         return -1;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
     }
 
     public static void main(String[] args) throws IOException {
