@@ -21,7 +21,6 @@ import com.netease.nim.demo.R;
 import com.qiyukf.unicorn.ysfkit.uikit.common.ui.imageview.MultiTouchZoomableImageView;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.UrlImagePreviewActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,24 +35,16 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
-import server.BackendServer;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class UrlImagePreviewTest {
-    private BackendServer server;
+public class UrlImagePreviewTest extends BackendTest {
     private String image;
 
     @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
+    public void imageUrl() {
         image = server.baseUrl() + "files/image.png";
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -168,20 +159,5 @@ public class UrlImagePreviewTest {
         assertNotSame(null, dialog);
         shadowOf(dialog).clickOnItem(0);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

@@ -1,6 +1,5 @@
 package app.image;
 
-import static app.image.UrlImagePreviewTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -16,26 +15,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import server.BackendServer;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class WatchPictureTest {
+public class WatchPictureTest extends BackendTest {
 
     @Test
     public void theViewerShowsThePictureAndLogsAFailedLoad() throws Exception {
-        BackendServer server = BackendServer.start(0);
-        try {
-            WatchPictureActivity viewer = open(server.baseUrl() + "files/image.png");
-            waitUntil(() -> viewer.imageView.getImageBitmap() != null);
-            assertEquals(64, viewer.imageView.getImageBitmap().getHeight());
+        WatchPictureActivity viewer = open(server.baseUrl() + "files/image.png");
+        waitUntil(() -> viewer.imageView.getImageBitmap() != null);
+        assertEquals(64, viewer.imageView.getImageBitmap().getHeight());
 
-            WatchPictureActivity broken = open(server.baseUrl() + "files/missing.png");
-            waitUntil(() -> !ShadowLog.getLogsForTag("ImageEngineImpl loadImage is error").isEmpty());
-            assertEquals(Log.ERROR, ShadowLog.getLogsForTag("ImageEngineImpl loadImage is error").get(0).type);
-            assertNull(broken.imageView.getImageBitmap());
-        } finally {
-            server.stop();
-        }
+        WatchPictureActivity broken = open(server.baseUrl() + "files/missing.png");
+        waitUntil(() -> !ShadowLog.getLogsForTag("ImageEngineImpl loadImage is error").isEmpty());
+        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("ImageEngineImpl loadImage is error").get(0).type);
+        assertNull(broken.imageView.getImageBitmap());
     }
 
     private static WatchPictureActivity open(String url) {

@@ -1,6 +1,5 @@
 package app.support;
 
-import static app.image.UrlImagePreviewTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,30 +17,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class RichTextImagesTest {
+public class RichTextImagesTest extends BackendTest {
 
     @Test
     public void aMessageShowsItsImagesAndVideoFramesWithACentredPlayIcon() throws Exception {
-        BackendServer server = BackendServer.start(0);
-        try {
-            String file = server.baseUrl() + "files/";
-            HtmlMessageView good = show("<p>Hi</p><img src=\"" + file + "image.png\"><video src=\"" + file + "image.png\"></video>");
-            HtmlMessageView bad = show("<img src=\"" + file + "missing.png\"><video src='" + file + "missing.mp4'></video>");
-            waitUntil(() -> bitmapOf(good, 1) != null && bitmapOf(good, 2) != null && bitmapOf(bad, 1) != null && bitmapOf(bad, 2) != null);
+        String file = server.baseUrl() + "files/";
+        HtmlMessageView good = show("<p>Hi</p><img src=\"" + file + "image.png\"><video src=\"" + file + "image.png\"></video>");
+        HtmlMessageView bad = show("<img src=\"" + file + "missing.png\"><video src='" + file + "missing.mp4'></video>");
+        waitUntil(() -> bitmapOf(good, 1) != null && bitmapOf(good, 2) != null && bitmapOf(bad, 1) != null && bitmapOf(bad, 2) != null);
 
-            assertEquals(64, bitmapOf(good, 1).getWidth());
-            assertPlayIconCentred(bitmapOf(good, 2), 64, 64);
-            assertFalse(good.loadTask.done.get());
+        assertEquals(64, bitmapOf(good, 1).getWidth());
+        assertPlayIconCentred(bitmapOf(good, 2), 64, 64);
+        assertFalse(good.loadTask.done.get());
 
-            assertTrue(bad.loadTask.done.get());
-            assertEquals(64, bitmapOf(bad, 1).getWidth());
-            assertPlayIconCentred(bitmapOf(bad, 2), 160, 120);
-        } finally {
-            server.stop();
-        }
+        assertTrue(bad.loadTask.done.get());
+        assertEquals(64, bitmapOf(bad, 1).getWidth());
+        assertPlayIconCentred(bitmapOf(bad, 2), 160, 120);
     }
 
     /** The play icon (white) covers a square a quarter of the frame's width, centred. */

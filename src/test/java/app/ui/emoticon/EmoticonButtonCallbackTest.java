@@ -1,6 +1,5 @@
 package app.ui.emoticon;
 
-import static app.image.UrlImagePreviewTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -21,32 +20,27 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-import server.BackendServer;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class EmoticonButtonCallbackTest {
+public class EmoticonButtonCallbackTest extends BackendTest {
 
     @Test
     public void stickerTabsShowTheirLoadedIconOrTheBundledOnes() throws Exception {
-        BackendServer server = BackendServer.start(0);
-        try {
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            EmoticonPickerView picker = new EmoticonPickerView(activity);
-            activity.setContentView(picker);
-            picker.setCategoryIcons(Arrays.asList(server.baseUrl() + "files/image.png", server.baseUrl() + "files/missing.png"));
-            CheckedImageButton loaded = picker.getTab(0);
-            CheckedImageButton failed = picker.getTab(1);
-            waitUntil(() -> loaded.getDrawable() instanceof BitmapDrawable && failed.getDrawable() != null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EmoticonPickerView picker = new EmoticonPickerView(activity);
+        activity.setContentView(picker);
+        picker.setCategoryIcons(Arrays.asList(server.baseUrl() + "files/image.png", server.baseUrl() + "files/missing.png"));
+        CheckedImageButton loaded = picker.getTab(0);
+        CheckedImageButton failed = picker.getTab(1);
+        waitUntil(() -> loaded.getDrawable() instanceof BitmapDrawable && failed.getDrawable() != null);
 
-            assertEquals(64, ((BitmapDrawable) loaded.getDrawable()).getBitmap().getWidth());
-            assertSameIcon(activity, R.drawable.ysf_emoji_icon_inactive, failed.getDrawable());
+        assertEquals(64, ((BitmapDrawable) loaded.getDrawable()).getBitmap().getWidth());
+        assertSameIcon(activity, R.drawable.ysf_emoji_icon_inactive, failed.getDrawable());
 
-            failed.performClick();
-            assertSameIcon(activity, R.drawable.ysf_emoji_icon, failed.getDrawable());
-            assertEquals(64, ((BitmapDrawable) loaded.getDrawable()).getBitmap().getWidth());
-        } finally {
-            server.stop();
-        }
+        failed.performClick();
+        assertSameIcon(activity, R.drawable.ysf_emoji_icon, failed.getDrawable());
+        assertEquals(64, ((BitmapDrawable) loaded.getDrawable()).getBitmap().getWidth());
     }
 
     private static void assertSameIcon(Activity activity, int resId, Drawable shown) {

@@ -55,29 +55,24 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.upload.IdAuthFragment;
 import app.upload.ImageUploadCallback;
 import app.upload.UploadCoverFragment;
 import app.upload.UploadVideoFragment;
 import app.upload.VideoSelectCallback;
-import core.ApiServiceHolder;
 import core.UserSession;
 import deviceinfo.MessageEvent;
 import deviceinfo.SignUtils;
-import server.BackendServer;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class IdAuthActivityTest {
-    private BackendServer server;
+public class IdAuthActivityTest extends BackendTest {
     private ActivityController<IdAuthActivity> controller;
     private IdAuthActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        ApiServiceHolder.setBaseUrl(server.baseUrl());
         UserSession.getInstance().setUserId("1001");
         IdAuthFragment.leftIdImageUrl = null;
         IdAuthFragment.rightIdImageUrl = null;
@@ -90,7 +85,6 @@ public class IdAuthActivityTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
-        server.stop();
     }
 
     @Test
@@ -114,7 +108,7 @@ public class IdAuthActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         IdAuthFragment idPage = page(IdAuthFragment.class);
-        waitFor(() -> idPage.imageUrl2 != null);
+        waitUntil(() -> idPage.imageUrl2 != null);
         assertEquals(cover.coverUrl2, idPage.imageUrl2);
         assertEquals("cover photo", fetch(idPage.imageUrl2));
         assertFalse(dialog.isShowing());
@@ -149,7 +143,7 @@ public class IdAuthActivityTest {
 
         assertTrue(videoPage.progressDialog.isShowing());
         IdAuthFragment idPage = page(IdAuthFragment.class);
-        waitFor(() -> idPage.videoUrl != null);
+        waitUntil(() -> idPage.videoUrl != null);
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         assertFalse(videoPage.progressDialog.isShowing());
         assertEquals("intro video", fetch(idPage.videoUrl));
@@ -174,7 +168,7 @@ public class IdAuthActivityTest {
         gone.setPath("/no/such/video.mp4");
         gone.setAndroidQToPath("/no/such/video.mp4");
         callback.onResult(Collections.singletonList(gone));
-        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("视频压缩失败："));
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("视频压缩失败："));
         assertFalse(videoPage.progressDialog.isShowing());
         assertNull(page(IdAuthFragment.class).videoUrl);
     }
@@ -188,7 +182,7 @@ public class IdAuthActivityTest {
         assertTrue(cameraIntent.getBooleanExtra("left", false));
         IdAuthCameraActivity camera = Robolectric.buildActivity(IdAuthCameraActivity.class, cameraIntent).setup().get();
         camera.findViewById(R.id.take_photo).performClick();
-        waitFor(camera::isFinishing);
+        waitUntil(camera::isFinishing);
 
         assertTrue(IdAuthFragment.leftIdImageUrl.startsWith(server.baseUrl() + "files/"));
         assertEquals(View.INVISIBLE, idPage.leftLayout.getVisibility());
@@ -231,7 +225,7 @@ public class IdAuthActivityTest {
 
         EventBus.getDefault().post(new MessageEvent(2006, server.baseUrl() + "files/right.jpg", new Object()));
         idPage.root.findViewById(R.id.next_btn).performClick();
-        waitFor(activity::isFinishing);
+        waitUntil(activity::isFinishing);
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
 
         assertEquals(1, server.state.idAuthRequests.size());
@@ -256,7 +250,7 @@ public class IdAuthActivityTest {
         EventBus.getDefault().post(new MessageEvent(2006, "right", new Object()));
         page(IdAuthFragment.class).root.findViewById(R.id.next_btn).performClick();
 
-        waitFor(activity::isFinishing);
+        waitUntil(activity::isFinishing);
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
         JsonObject sent = server.state.idAuthRequests.get(0);
         assertEquals("cover2001,cover2002,cover2003", sent.get("photoimages").getAsString());
@@ -270,7 +264,7 @@ public class IdAuthActivityTest {
         EventBus.getDefault().post(new MessageEvent(2006, "right", new Object()));
         page(IdAuthFragment.class).root.findViewById(R.id.next_btn).performClick();
 
-        waitFor(() -> "认证失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "认证失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertTrue(server.state.idAuthRequests.isEmpty());
     }
@@ -300,14 +294,6 @@ public class IdAuthActivityTest {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The device's media: one image and one 12-second video, each a file on disk; the image's

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -32,40 +31,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import app.login.OneClickLogin;
-import core.ApiServiceHolder;
 import core.UserSession;
 import feature.FeatureSwitch;
-import server.BackendServer;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-    private BackendServer server;
+public class LoginActivityTest extends BackendTest {
 
     @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        ApiServiceHolder.setBaseUrl(server.baseUrl());
-        UMVerifyHelper.simPhoneNumber = null;
-    }
-
     @After
-    public void stopServer() {
-        server.stop();
+    public void noSim() {
         UMVerifyHelper.simPhoneNumber = null;
-    }
-
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        fail("timed out");
     }
 
     private static String nextScreen(android.app.Activity activity) {
@@ -111,7 +88,7 @@ public class LoginActivityTest {
 
         login.findViewById(R.id.one_click_login).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        until(login::isFinishing);
+        waitUntil(login::isFinishing);
 
         assertEquals(MainActivity.class.getName(), nextScreen(login));
         assertEquals("accid1001", Preferences.getUserAccount());
@@ -141,7 +118,7 @@ public class LoginActivityTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         login.findViewById(R.id.one_click_login).performClick();
-        until(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(RegisterActivity.class.getName(), nextScreen(login));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -1,6 +1,5 @@
 package com.zentanex.social.honeymoon.login;
 
-import static com.zentanex.social.honeymoon.login.LoginActivityTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,8 +15,6 @@ import com.netease.nim.demo.config.preference.Preferences;
 import com.zentanex.social.flower.R;
 import com.zentanex.social.honeymoon.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,25 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import core.ApiServiceHolder;
 import core.UserSession;
 import feature.FeatureSwitch;
-import server.BackendServer;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class RegisterActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        ApiServiceHolder.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class RegisterActivityTest extends BackendTest {
 
     private static RegisterActivity open(Intent intent) {
         return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
@@ -65,7 +49,7 @@ public class RegisterActivityTest {
 
         type(reg, "13912345678", "");
         reg.getVerityCodeView.performClick();
-        until(() -> "短信发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "短信发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("重新发送(59s)", reg.getVerityCodeView.getText().toString());
         assertFalse(reg.getVerityCodeView.isEnabled());
@@ -75,7 +59,7 @@ public class RegisterActivityTest {
 
         type(reg, "13912345678", server.state.verifyCodes.get("13912345678"));
         reg.registerButton.performClick();
-        until(reg::isFinishing);
+        waitUntil(reg::isFinishing);
 
         assertEquals(MainActivity.class.getName(), shadowOf(reg).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
@@ -120,7 +104,7 @@ public class RegisterActivityTest {
 
         type(reg, "13912345678", "654321");
         reg.registerButton.performClick();
-        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(reg.isFinishing());
@@ -133,7 +117,7 @@ public class RegisterActivityTest {
 
         type(reg, "13912345678", "123456");
         reg.registerButton.performClick();
-        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertFalse(reg.isFinishing());
@@ -147,7 +131,7 @@ public class RegisterActivityTest {
 
         type(reg, "13800138000", "123456");
         reg.registerButton.performClick();
-        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
         assertFalse(reg.isFinishing());

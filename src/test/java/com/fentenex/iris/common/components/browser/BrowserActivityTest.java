@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import server.BackendServer;
+import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class BrowserActivityTest {
+public class BrowserActivityTest extends BackendTest {
 
     private static BrowserActivity open(Intent intent) {
         return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
@@ -34,8 +34,6 @@ public class BrowserActivityTest {
 
     @Test
     public void theAgreementsOpenInTheBrowserWhichShowsThePageTitleAndWalksBackThroughItsHistory() throws Exception {
-        BackendServer server = BackendServer.start(0);
-        core.ApiServiceHolder.setBaseUrl(server.baseUrl());
         RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         reg.findViewById(R.id.privacy_agreement).performClick();
         assertEquals("隐私协议", shadowOf(reg).getNextStartedActivity().getStringExtra("TITLE"));
