@@ -19,7 +19,7 @@ suspend fun <T> Call<ApiResponse<T>>.parse(showError: Boolean): ApiResponse<T>? 
     } catch (e: Exception) {
         null
     }
-    if (answer?.code == 2000) return answer
+    if (answer?.isSuccess == true) return answer
     if (showError) ToastUtils.show(AppContextHolder.getContext(), answer?.msg ?: "network error", Toast.LENGTH_SHORT)
     return null
 }

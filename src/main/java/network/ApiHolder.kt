@@ -1,6 +1,7 @@
 package network
 
 import core.ApiServiceHolder
+import net.ApiResponse
 import retrofit2.Response
 import retrofit2.http.GET
 
@@ -23,11 +24,5 @@ class ApiHolder private constructor() {
 
 interface CensorApi {
     @GET("api/censorWords")
-    suspend fun fetchCensorWords(): Response<CensorWords>
-}
-
-/** The words chat text must not contain. */
-class CensorWords(val code: Int, val msg: String?, val data: List<String>?) {
-    val isSuccess: Boolean
-        get() = code == ApiObserver.SUCCESS
+    suspend fun fetchCensorWords(): Response<ApiResponse<List<String>>>
 }
