@@ -1,7 +1,6 @@
 package display;
 
-import android.content.res.Resources;
-import android.util.TypedValue;
+import util.ScreenUtilKt;
 
 /**
  * Sizes in dp converted for the current display.
@@ -9,6 +8,6 @@ import android.util.TypedValue;
 public class Dimensions {
 
     public static int dpToPx(int dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics()));
+        return ScreenUtilKt.dp(dp);
     }
 }
