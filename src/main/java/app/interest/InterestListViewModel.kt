@@ -41,6 +41,7 @@ class InterestListViewModel : ViewModel() {
             // A null parse result means the request failed and is handled in the run branch below.
             Api.instance.service.fetchShells().parse(false)?.let {
                 loadingState.set(false)
+                loadState.loading.set(false)
                 // Results are shuffled on every load, so the order differs between refreshes.
                 adapterItems.addAll(it.data!!.toMutableList().apply { shuffle() }.map { InterestItem(this@InterestListViewModel, it) })
                 // An empty result shows the footer as the only item, in the empty-list state.
