@@ -23,9 +23,9 @@ class SquareFragment : Fragment() {
         // The binding is assigned in onCreateView, which runs before onActivityCreated, so the
         // lateinit field is set here.
         binding.viewModel = viewModel
-        // Click events go through the fragment's lifecycle, so results stop arriving once it is
-        // destroyed.
-        viewModel.clickEvents.observe(this, FeedbackResultObserver(this))
+        // Click events go through the fragment view's lifecycle, so results stop arriving once the
+        // view is destroyed.
+        viewModel.clickEvents.observe(viewLifecycleOwner, FeedbackResultObserver(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
