@@ -41,11 +41,11 @@ public class AppUtils {
 
     public static boolean isActivityGone(Context context) {
         if (context instanceof Activity) {
-            return !isActivityDestroyed((Activity) context);
+            return isActivityDestroyed((Activity) context);
         } else if (context instanceof ContextWrapper) {
             ContextWrapper contextWrapper = (ContextWrapper) context;
             if (contextWrapper.getBaseContext() instanceof Activity) {
-                return !isActivityDestroyed((Activity) contextWrapper.getBaseContext());
+                return isActivityDestroyed((Activity) contextWrapper.getBaseContext());
             }
         }
         return true;
