@@ -40,13 +40,14 @@ public class DeviceIdGenerator {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 
         // 将用户ACCID、摘要盐以及ANDROID_ID拼接在一起
-        String temp = uid.substring(0, Math.min(8, uid.length() - 1)) +
+        String temp = uid.substring(0, Math.min(8, uid.length())) +
                 devKey.substring(0, Math.min(8, devKey.length() - 1)) +
                 androidId.substring(0, Math.min(8, androidId.length() - 1));
 
         // 补全24位
         if (temp.length() != 24) {
-            temp += uid.substring(8, 8 + 24 - temp.length());
+            String pad = uid.length() >= 8 + 24 - temp.length() ? uid : devKey;
+            temp += pad.substring(8, 8 + 24 - temp.length());
         }
 
         // Takes up to 8 characters each of uid, salt and ANDROID_ID, then encodes them with the
