@@ -60,8 +60,8 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
     public Intent cameraIntent;
 
     /**
-     * These are static, so both URLs outlive this fragment and are shared by every instance. A new
-     * instance starts with whatever the last one left. An empty string means no image.
+     * These are static, so both URLs outlive this fragment and are shared by every instance. A
+     * freshly created instance clears them; a restored one keeps them. An empty string means no image.
      */
     public static String leftIdImageUrl;
     public static String rightIdImageUrl;
@@ -84,8 +84,20 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            leftIdImageUrl = "";
+            rightIdImageUrl = "";
+        }
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_upload_id_auth, container, false);
+        if (viewPager == null && container instanceof CustomViewPager) {
+            viewPager = (CustomViewPager) container;
+        }
         leftLayout = root.findViewById(R.id.left_layout);
         rightLayout = root.findViewById(R.id.right_layout);
         leftCardLayout = root.findViewById(R.id.left_ic_card_layout);
