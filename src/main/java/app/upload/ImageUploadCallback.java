@@ -1,12 +1,14 @@
 package app.upload;
 
 import android.app.Dialog;
+import android.widget.Toast;
 
 import com.zentanex.social.bean.BaseBean;
 import com.zentanex.social.view.ChuanBean;
 
 import deviceinfo.DialogUtils;
 import deviceinfo.MessageEvent;
+import deviceinfo.ToastUtils;
 
 import api.ApiCallback;
 
@@ -28,6 +30,7 @@ public class ImageUploadCallback implements ApiCallback {
     @Override
     public void onErrorRequest(String errorMessage) {
         DialogUtils.dismiss(dialog);
+        ToastUtils.show(owner.getContext(), "上传失败：" + errorMessage, Toast.LENGTH_SHORT);
     }
 
     @Override
