@@ -44,8 +44,8 @@ public class UploadCoverFragment extends Fragment implements View.OnClickListene
     public int requestCode = 101;
 
     /**
-     * The empty constructor leaves viewPager null. next_btn relies on the pager that the
-     * one-argument constructor sets.
+     * The empty constructor leaves viewPager null until onCreateView takes it from the
+     * container. next_btn relies on that pager.
      */
     public UploadCoverFragment() {
 
@@ -58,6 +58,9 @@ public class UploadCoverFragment extends Fragment implements View.OnClickListene
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_upload_cover, container, false);
+        if (viewPager == null && container instanceof CustomViewPager) {
+            viewPager = (CustomViewPager) container;
+        }
         onePic = root.findViewById(R.id.one_pic);
         twoPic = root.findViewById(R.id.two_pic);
         threePic = root.findViewById(R.id.three_pic);
