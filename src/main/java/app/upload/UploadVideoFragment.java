@@ -63,6 +63,9 @@ public class UploadVideoFragment extends Fragment implements View.OnClickListene
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root = inflater.inflate(R.layout.fragment_upload_video, container, false);
+        if (viewPager == null && container instanceof CustomViewPager) {
+            viewPager = (CustomViewPager) container;
+        }
         uploadVideoLayout = root.findViewById(R.id.upload_video_layout);
         TextView videoUploadTip = root.findViewById(R.id.video_upload_tip);
         videoCover = root.findViewById(R.id.video_cover);
