@@ -62,41 +62,43 @@ class CensorProvider : ICensorProvider {
         // Refresh when no words are cached, or when the last stored update is older than
         // UPDATE_CYCLE.
         if (regex.isEmpty() || (updateTime > 0 && System.currentTimeMillis() - updateTime > UPDATE_CYCLE)) {
-            // At most one fetch runs at a time. job is cleared only after a response body arrives.
+            // At most one fetch runs at a time. job is cleared when the fetch finishes.
             if (job == null)
                 // The fetch is asynchronous, so this call returns the cached pattern and the new
                 // one applies from a later call.
                 job = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> println("censor words fetch failed: $e") }).launch {
-                    val response = ApiHolder.getInstanceLazy().censorApi.fetchCensorWords()
-                    if (response.isSuccessful) {
-                        val body = response.body()
-                        body?.let {
-                            if (it.isSuccess) {
-                                regex = if (it.data == null) "" else it.data.joinToString("|") { element ->
-                                    val compile: Pattern = Pattern.compile("([\\\\+*?\\[\\](){}|.^$])") //解决含有特殊字符串无法正则匹配的问题
-                                    val matcher: Matcher = compile.matcher(element)
-                                    var de = matcher.replaceAll("\\\\$1")
-                                    try {
-                                        Pattern.compile(de)
-                                    } catch (e: PatternSyntaxException) {
-                                        println("element $element regex compile failed")
-                                        // A word that still fails to compile becomes empty. The
-                                        // "||" this leaves in the joined pattern is collapsed to
-                                        // "|" below.
-                                        de = ""
-                                    }
-                                    de
-                                }.replace("||","|")
-                                // The timestamp and words are stored so later calls read them from
-                                // prefs.
-                                val current = System.currentTimeMillis()
-                                UserSession.getInstance().prefs.edit()
-                                    .putLong(CENSOR_WORDS_UPDATE_TIME, current).apply()
-                                UserSession.getInstance().prefs.edit()
-                                    .putString(CENSOR_WORDS, regex).apply()
+                    try {
+                        val response = ApiHolder.getInstanceLazy().censorApi.fetchCensorWords()
+                        if (response.isSuccessful) {
+                            val body = response.body()
+                            body?.let {
+                                if (it.isSuccess) {
+                                    regex = if (it.data == null) "" else it.data.map { element ->
+                                        val compile: Pattern = Pattern.compile("([\\\\+*?\\[\\](){}|.^$])") //解决含有特殊字符串无法正则匹配的问题
+                                        val matcher: Matcher = compile.matcher(element)
+                                        var de = matcher.replaceAll("\\\\$1")
+                                        try {
+                                            Pattern.compile(de)
+                                        } catch (e: PatternSyntaxException) {
+                                            println("element $element regex compile failed")
+                                            // A word that still fails to compile becomes empty and
+                                            // is dropped below before joining.
+                                            de = ""
+                                        }
+                                        de
+                                    }.filter { word -> word.isNotEmpty() }.joinToString("|")
+                                    // The timestamp and words are stored so later calls read them from
+                                    // prefs.
+                                    val current = System.currentTimeMillis()
+                                    UserSession.getInstance().prefs.edit()
+                                        .putLong(CENSOR_WORDS_UPDATE_TIME, current).apply()
+                                    UserSession.getInstance().prefs.edit()
+                                        .putString(CENSOR_WORDS, regex).apply()
+                                }
                             }
-                            job = null
                         }
+                    } finally {
+                        job = null
                     }
                 }
             return regex
