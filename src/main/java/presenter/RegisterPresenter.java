@@ -1,6 +1,7 @@
 package presenter;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.zentanex.social.bean.LoginBean;
 import com.zentanex.social.bean.Yzmbean;
 import com.zentanex.social.bean.Yzmfbean;
@@ -92,7 +93,7 @@ public class RegisterPresenter implements RegisterContract {
             public void onNext(ResponseBody responseBody) {
                 try {
                     onBody.accept(responseBody.string());
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     onError(e);
                 }
             }
