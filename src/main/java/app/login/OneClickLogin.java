@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ToastHelper;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -86,7 +87,7 @@ public class OneClickLogin {
                                 ToastHelper.showToast(activity, "登录失败");
                                 activity.startActivity(new Intent(activity, RegisterActivity.class));
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                             DialogUtils.dismiss(loadingDialog);
                             ToastHelper.showToast(activity, "登录失败");

@@ -1,6 +1,7 @@
 package app.vip;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.zentanex.social.bean.Shoubean;
 import com.zentanex.social.bean.Yzmfbean;
 import com.zentanex.social.view.Shouview;
@@ -83,7 +84,7 @@ public class CollectPresenter {
                         view.showDataf((Yzmfbean) gson.fromJson(string, Yzmfbean.class));
                     }
                 }
-                catch (IOException ex) {
+                catch (IOException | JsonParseException ex) {
                     ex.printStackTrace();
                 }
             }

@@ -3,6 +3,7 @@ package app.vip;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.zentanex.social.bean.Vipbean;
 import com.zentanex.social.bean.Yzmfbean;
 
@@ -47,7 +48,7 @@ public class VipResponseObserver implements Observer {
                 presenter.view.showDatfvip((Yzmfbean) gson.fromJson(string, Yzmfbean.class));
             }
         }
-        catch (IOException ex) {
+        catch (IOException | JsonParseException ex) {
             ex.printStackTrace();
         }
     }
