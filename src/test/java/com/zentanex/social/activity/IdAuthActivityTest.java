@@ -132,6 +132,12 @@ public class IdAuthActivityTest extends BackendTest {
     }
 
     @Test
+    public void aFailedCoverUploadSaysSo() {
+        new ImageUploadCallback(page(UploadCoverFragment.class), null).onErrorRequest("timeout");
+        assertEquals("上传失败：timeout", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPickedVideoIsCompressedUploadedAndShown() throws Exception {
         FakeMediaStore.video = file("intro.mp4", "intro video");
         UploadVideoFragment videoPage = page(UploadVideoFragment.class);
@@ -239,6 +245,33 @@ public class IdAuthActivityTest extends BackendTest {
             signed.put(key, sent.get(key).getAsString());
         }
         assertEquals(SignUtils.sign(SignUtils.toQueryString(signed)), sent.get("sig").getAsString());
+    }
+
+    @Test
+    public void aNewVerificationDoesNotSubmitTheLastOnesIdPhotos() {
+        EventBus.getDefault().post(new MessageEvent(2005, "left", new Object()));
+        EventBus.getDefault().post(new MessageEvent(2006, "right", new Object()));
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(IdAuthActivity.class).setup();
+        activity = controller.get();
+
+        page(IdAuthFragment.class).root.findViewById(R.id.next_btn).performClick();
+        assertEquals("身份证照片不能为空哦！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void restoredPagesKeepTheIdPhotosAndStillTurn() {
+        EventBus.getDefault().post(new MessageEvent(2005, "left", new Object()));
+        controller.recreate();
+        activity = controller.get();
+
+        assertEquals("left", IdAuthFragment.leftIdImageUrl);
+        page(IdAuthFragment.class).root.findViewById(R.id.pre_btn).performClick();
+        assertEquals(1, activity.viewPager.getCurrentItem());
+        page(UploadVideoFragment.class).root.findViewById(R.id.pre_btn).performClick();
+        assertEquals(0, activity.viewPager.getCurrentItem());
+        page(UploadCoverFragment.class).root.findViewById(R.id.next_btn).performClick();
+        assertEquals(1, activity.viewPager.getCurrentItem());
     }
 
     @Test

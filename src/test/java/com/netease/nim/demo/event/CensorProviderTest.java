@@ -17,7 +17,6 @@ import java.util.List;
 
 import core.ApiServiceHolder;
 import core.UserSession;
-import kotlinx.coroutines.Job;
 import server.BackendServer;
 import testing.BackendTest;
 
@@ -56,9 +55,10 @@ public class CensorProviderTest extends BackendTest {
     }
 
     @Test
-    public void escapesWordsWithRegexCharacters() {
+    public void escapesWordsWithRegexCharactersAndSkipsEmptyOnes() {
         server.state.censorWords.add("c++");
         server.state.censorWords.add("a.b");
+        server.state.censorWords.add("");
         CensorProvider provider = new CensorProvider();
         provider.censor("x");
         waitUntil(() -> prefs.contains(CensorProvider.CENSOR_WORDS));
@@ -67,7 +67,7 @@ public class CensorProviderTest extends BackendTest {
     }
 
     @Test
-    public void anUnreachableServerKeepsTheCachedWordsAndTheProcess() throws Exception {
+    public void anUnreachableServerKeepsTheCachedWordsAndTheProcessAndIsAskedAgain() throws Exception {
         BackendServer gone = BackendServer.start(0);
         gone.stop();
         ApiServiceHolder.setBaseUrl(gone.baseUrl());
@@ -80,12 +80,19 @@ public class CensorProviderTest extends BackendTest {
             assertEquals("***", provider.censor("旧词"));
             Field field = CensorProvider.class.getDeclaredField("job");
             field.setAccessible(true);
-            Job job = (Job) field.get(provider);
-            waitUntil(job::isCompleted);
+            waitUntil(() -> {
+                try {
+                    return field.get(provider) == null;
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            });
             settle();
 
             assertTrue(uncaught.isEmpty());
+            ApiServiceHolder.setBaseUrl(server.baseUrl());
             assertEquals("***", provider.censor("旧词"));
+            waitUntil(() -> !"旧词".equals(prefs.getString(CensorProvider.CENSOR_WORDS, null)));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }

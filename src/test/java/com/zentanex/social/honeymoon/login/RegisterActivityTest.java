@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.netease.nim.demo.config.preference.Preferences;
 import com.zentanex.social.flower.R;
 import com.zentanex.social.honeymoon.main.MainActivity;
@@ -26,6 +27,7 @@ import java.time.Duration;
 
 import core.UserSession;
 import feature.FeatureSwitch;
+import server.BackendServer;
 import testing.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +116,23 @@ public class RegisterActivityTest extends BackendTest {
     public void anUnreachableServerEndsInAMessageAndClosesTheDialog() throws Exception {
         RegisterActivity reg = open(new Intent());
         server.stop();
+
+        type(reg, "13912345678", "123456");
+        reg.registerButton.performClick();
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(reg.isFinishing());
+    }
+
+    @Test
+    public void anAnswerThatIsNotALoginEndsInAMessageInsteadOfACrash() throws Exception {
+        RegisterActivity reg = open(new Intent());
+        server.route("api/register", request -> {
+            JsonObject answer = BackendServer.fail("维护中");
+            answer.addProperty("data", "维护中");
+            return answer;
+        });
 
         type(reg, "13912345678", "123456");
         reg.registerButton.performClick();
