@@ -58,11 +58,11 @@ public class LoginActivityTest extends BackendTest {
         Intent route = shadowOf(splash).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, route).setup().get();
 
-        OneClickLogin h = login.oneClickLogin;
-        assertNotNull(h.loginConfig);
-        assertNotNull(h.verifyHelper);
-        assertNotNull(h.authPageConfig);
-        assertTrue(h.tokenListener instanceof app.login.LoginTokenListener);
+        OneClickLogin oneClickLogin = login.oneClickLogin;
+        assertNotNull(oneClickLogin.loginConfig);
+        assertNotNull(oneClickLogin.verifyHelper);
+        assertNotNull(oneClickLogin.authPageConfig);
+        assertTrue(oneClickLogin.tokenListener instanceof app.login.LoginTokenListener);
         login.findViewById(R.id.to_register).performClick();
         assertEquals(RegisterActivity.class.getName(), nextScreen(login));
 
