@@ -37,9 +37,9 @@ public class RegisterActivityTest extends BackendTest {
         return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
     }
 
-    private static void type(RegisterActivity reg, String phone, String code) {
-        reg.phoneInput.setText(phone);
-        reg.verityCodeInput.setText(code);
+    private static void type(RegisterActivity register, String phone, String code) {
+        register.phoneInput.setText(phone);
+        register.verityCodeInput.setText(code);
     }
 
     @Test
@@ -47,23 +47,23 @@ public class RegisterActivityTest extends BackendTest {
         FeatureSwitch.setEnabled(1, true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.to_register).performClick();
-        RegisterActivity reg = open(shadowOf(login).getNextStartedActivity());
+        RegisterActivity register = open(shadowOf(login).getNextStartedActivity());
 
-        type(reg, "13912345678", "");
-        reg.getVerityCodeView.performClick();
+        type(register, "13912345678", "");
+        register.getVerityCodeView.performClick();
         waitUntil(() -> "短信发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("重新发送(59s)", reg.getVerityCodeView.getText().toString());
-        assertFalse(reg.getVerityCodeView.isEnabled());
+        assertEquals("重新发送(59s)", register.getVerityCodeView.getText().toString());
+        assertFalse(register.getVerityCodeView.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals("获取验证码", reg.getVerityCodeView.getText().toString());
-        assertTrue(reg.getVerityCodeView.isEnabled());
+        assertEquals("获取验证码", register.getVerityCodeView.getText().toString());
+        assertTrue(register.getVerityCodeView.isEnabled());
 
-        type(reg, "13912345678", server.state.verifyCodes.get("13912345678"));
-        reg.registerButton.performClick();
-        waitUntil(reg::isFinishing);
+        type(register, "13912345678", server.state.verifyCodes.get("13912345678"));
+        register.registerButton.performClick();
+        waitUntil(register::isFinishing);
 
-        assertEquals(MainActivity.class.getName(), shadowOf(reg).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
         String accid = server.state.userByPhone("13912345678").get("yx_accid").getAsString();
         assertEquals(accid, Preferences.getUserAccount());
@@ -73,26 +73,26 @@ public class RegisterActivityTest extends BackendTest {
 
     @Test
     public void bindModeShowsTheBindTitleAndSkipLinkInsteadOfBack() {
-        RegisterActivity reg = open(new Intent().putExtra("bind_phone", true));
+        RegisterActivity register = open(new Intent().putExtra("bind_phone", true));
 
-        assertEquals("手机号绑定", reg.titleView.getText().toString());
-        assertEquals("点击绑定", reg.registerButton.getText().toString());
-        assertEquals(View.VISIBLE, reg.jumpView.getVisibility());
-        assertEquals(View.GONE, reg.backView.getVisibility());
+        assertEquals("手机号绑定", register.titleView.getText().toString());
+        assertEquals("点击绑定", register.registerButton.getText().toString());
+        assertEquals(View.VISIBLE, register.jumpView.getVisibility());
+        assertEquals(View.GONE, register.backView.getVisibility());
     }
 
     @Test
     public void badNumbersAndEmptyCodesAreRefusedBeforeAnyRequest() {
-        RegisterActivity reg = open(new Intent());
+        RegisterActivity register = open(new Intent());
 
-        reg.getVerityCodeView.performClick();
+        register.getVerityCodeView.performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        type(reg, "12345678901", "");
-        reg.getVerityCodeView.performClick();
+        type(register, "12345678901", "");
+        register.getVerityCodeView.performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        assertEquals("获取验证码", reg.getVerityCodeView.getText().toString());
-        type(reg, "13912345678", "");
-        reg.registerButton.performClick();
+        assertEquals("获取验证码", register.getVerityCodeView.getText().toString());
+        type(register, "13912345678", "");
+        register.registerButton.performClick();
         assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
 
         assertTrue(server.state.verifyCodes.isEmpty());
@@ -101,59 +101,59 @@ public class RegisterActivityTest extends BackendTest {
 
     @Test
     public void aWrongCodeShowsTheServersMessageAndClosesTheDialog() throws Exception {
-        RegisterActivity reg = open(new Intent());
+        RegisterActivity register = open(new Intent());
         server.state.verifyCodes.put("13912345678", "123456");
 
-        type(reg, "13912345678", "654321");
-        reg.registerButton.performClick();
+        type(register, "13912345678", "654321");
+        register.registerButton.performClick();
         waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-        assertFalse(reg.isFinishing());
+        assertFalse(register.isFinishing());
     }
 
     @Test
     public void anUnreachableServerEndsInAMessageAndClosesTheDialog() throws Exception {
-        RegisterActivity reg = open(new Intent());
+        RegisterActivity register = open(new Intent());
         server.stop();
 
-        type(reg, "13912345678", "123456");
-        reg.registerButton.performClick();
+        type(register, "13912345678", "123456");
+        register.registerButton.performClick();
         waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast());
-        assertFalse(reg.isFinishing());
+        assertFalse(register.isFinishing());
     }
 
     @Test
     public void anAnswerThatIsNotALoginEndsInAMessageInsteadOfACrash() throws Exception {
-        RegisterActivity reg = open(new Intent());
+        RegisterActivity register = open(new Intent());
         server.route("api/register", request -> {
             JsonObject answer = BackendServer.fail("维护中");
             answer.addProperty("data", "维护中");
             return answer;
         });
 
-        type(reg, "13912345678", "123456");
-        reg.registerButton.performClick();
+        type(register, "13912345678", "123456");
+        register.registerButton.performClick();
         waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast());
-        assertFalse(reg.isFinishing());
+        assertFalse(register.isFinishing());
     }
 
     @Test
     public void aRefusedImLoginShowsLoginFailedAndKeepsTheScreen() throws Exception {
         server.state.userByPhone("13800138000").addProperty("yx_token", "");
         server.state.verifyCodes.put("13800138000", "123456");
-        RegisterActivity reg = open(new Intent());
+        RegisterActivity register = open(new Intent());
 
-        type(reg, "13800138000", "123456");
-        reg.registerButton.performClick();
+        type(register, "13800138000", "123456");
+        register.registerButton.performClick();
         waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
-        assertFalse(reg.isFinishing());
+        assertFalse(register.isFinishing());
         assertNull(Preferences.getUserAccount());
     }
 }

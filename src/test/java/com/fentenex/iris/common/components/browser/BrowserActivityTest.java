@@ -34,11 +34,11 @@ public class BrowserActivityTest extends BackendTest {
 
     @Test
     public void theAgreementsOpenInTheBrowserWhichShowsThePageTitleAndWalksBackThroughItsHistory() throws Exception {
-        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        reg.findViewById(R.id.privacy_agreement).performClick();
-        assertEquals("隐私协议", shadowOf(reg).getNextStartedActivity().getStringExtra("TITLE"));
-        reg.findViewById(R.id.user_agreement).performClick();
-        Intent intent = shadowOf(reg).getNextStartedActivity();
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        register.findViewById(R.id.privacy_agreement).performClick();
+        assertEquals("隐私协议", shadowOf(register).getNextStartedActivity().getStringExtra("TITLE"));
+        register.findViewById(R.id.user_agreement).performClick();
+        Intent intent = shadowOf(register).getNextStartedActivity();
         server.stop();
 
         BrowserActivity browser = open(intent);
