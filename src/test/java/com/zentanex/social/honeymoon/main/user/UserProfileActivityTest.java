@@ -31,9 +31,9 @@ import testing.BackendTest;
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest extends BackendTest {
     private UserProfileActivity open(String shellJson) {
-        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        UserProfileActivity.start(list, new Gson().fromJson(shellJson, Shell.class));
-        Intent intent = shadowOf(list).getNextStartedActivity();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UserProfileActivity.start(host, new Gson().fromJson(shellJson, Shell.class));
+        Intent intent = shadowOf(host).getNextStartedActivity();
         UserProfileActivity activity = Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
         activity.binding.executePendingBindings();
         return activity;
