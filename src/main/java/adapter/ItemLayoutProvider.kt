@@ -6,5 +6,5 @@ package adapter
 interface ItemLayoutProvider : ItemViewTypeProvider<Any> {
     fun getLayoutId(item: Any): Int
 
-    override fun resolveViewType(itemViewType: Any): Int = getLayoutId(itemViewType)
+    override fun resolveViewType(item: Any): Int = getLayoutId(item)
 }

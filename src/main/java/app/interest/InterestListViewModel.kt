@@ -67,8 +67,8 @@ class InterestListViewModel : ViewModel() {
         /**
          * Anything other than an InterestItem, such as the footer, uses the footer layout.
          */
-        override fun resolveViewType(itemViewType: Any): Int {
-            return if (itemViewType is InterestItem)
+        override fun resolveViewType(item: Any): Int {
+            return if (item is InterestItem)
                 R.layout.item_interest
             else
                 R.layout.yemi_item_list_footer_follow
