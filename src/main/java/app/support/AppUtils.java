@@ -77,7 +77,7 @@ public class AppUtils {
         }
         if (!TextUtils.isEmpty(sourceDir)) {
             File file = new File(sourceDir);
-            String zipComment = FileUtils.readFileText(file);
+            String zipComment = FileUtils.readZipComment(file);
             Map<String, String> maps = null;
             try {
                 if (zipComment != null) {
