@@ -40,10 +40,10 @@ class VideoDetailFragment : Fragment() {
         // Arguments are always set by VideoPagerAdapter; a missing bundle throws here, and a
         // missing position falls back to 0.
         val position = arguments!!.getInt("INTEGER", 0)
-        val data = arguments!!.getString("data")
+        val url = arguments!!.getString("data")
         // The store is this fragment's own, so each page keeps a separate view model built from
         // its position and URL.
-        viewModel = ViewModelProvider(viewModelStore, VideoDetailItemViewModelFactory(position, data))
+        viewModel = ViewModelProvider(viewModelStore, VideoDetailItemViewModelFactory(position, url))
             .get(VideoDetailViewModel::class.java)
         // executePendingBindings applies the view model at once rather than on the next frame.
         binding.viewModel = viewModel

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Makes the view model of one video page from its position and URL.
  */
-class VideoDetailItemViewModelFactory(private val position: Int, private val data: String?) : ViewModelProvider.Factory {
+class VideoDetailItemViewModelFactory(private val position: Int, private val url: String?) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return VideoDetailViewModel(position, data!!) as T
+        return VideoDetailViewModel(position, url!!) as T
     }
 }
