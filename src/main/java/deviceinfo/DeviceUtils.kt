@@ -57,11 +57,11 @@ object DeviceUtils {
         try {
             val networkInterfaces: List<NetworkInterface> =
                 Collections.list(NetworkInterface.getNetworkInterfaces())
-            for (nif in networkInterfaces) {
+            for (networkInterface in networkInterfaces) {
                 // Only wlan0 is read; if no such interface exists, or lookup fails, the result is
                 // "".
-                if (nif.name.equals("wlan0", ignoreCase = true)) {
-                    val macBytes: ByteArray = nif.getHardwareAddress() ?: return ""
+                if (networkInterface.name.equals("wlan0", ignoreCase = true)) {
+                    val macBytes: ByteArray = networkInterface.getHardwareAddress() ?: return ""
                     val mac = StringBuilder()
                     Log.e("get mac", "getMacAddr: $mac")
                     for (b: Byte in macBytes) {
