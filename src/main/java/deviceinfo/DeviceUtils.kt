@@ -11,13 +11,14 @@ import android.util.Log
 import java.net.NetworkInterface
 import java.util.Collections
 import feature.FeatureSwitch
+import com.zentanex.social.common.components.BaseSplashActivity
 
 object DeviceUtils {
     // 获取IMEI
     @SuppressLint("HardwareIds")
     fun getImei(): String? {
-        // Without consent under switch 1, nothing is read and an empty string comes back.
-        if (!FeatureSwitch.isEnabled(1)) {
+        // Without consent to the privacy terms, nothing is read and an empty string comes back.
+        if (!FeatureSwitch.isEnabled(BaseSplashActivity.PRIVACY_AGREED)) {
             Log.d(DeviceUtils::class.java.simpleName, "隐私条款未同意，不获取imei")
             return ""
         }
