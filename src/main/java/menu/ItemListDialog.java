@@ -9,7 +9,7 @@ import android.content.Context;
 public class ItemListDialog {
 
     public interface OnItemClickListener {
-        void onItemClick(int i);
+        void onItemClick(int index);
     }
 
     public static AlertDialog show(Context context, CharSequence[] items, OnItemClickListener listener) {

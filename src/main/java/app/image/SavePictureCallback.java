@@ -31,7 +31,7 @@ public class SavePictureCallback implements menu.ItemListDialog.OnItemClickListe
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemClick(int index) {
         PermissionRequest request = new PermissionRequest(activity);
         request.permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
         request.callback = new PermissionRequest.Callback() {
