@@ -136,11 +136,11 @@ public class AppUtils {
         }
     }
 
-    public static final boolean isJobActive(CoroutineContext cont) {
-        Job ctx = cont.get(Job.Key);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = context.get(Job.Key);
         // True only when the context holds a job and that job is active. Having no job gives
         // false.
-        return Intrinsics.areEqual(ctx == null ? null : Boolean.valueOf(ctx.isActive()), Boolean.TRUE);
+        return Intrinsics.areEqual(job == null ? null : Boolean.valueOf(job.isActive()), Boolean.TRUE);
     }
 
     /**
@@ -150,9 +150,9 @@ public class AppUtils {
      */
     public  static final void  handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler ctx = context.get(CoroutineExceptionHandler.Key);
-            if (ctx != null) {
-                ctx.handleException(context, exception);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
+            if (handler != null) {
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerException) {
@@ -180,10 +180,10 @@ public class AppUtils {
         }
     }
 
-    public static void cancelCoroutine(CoroutineContext cont, CancellationException cause, int mask, Object handler) {
-        Job ctx = cont.get(Job.Key);
-        if (ctx != null) {
-            ctx.cancel(null);
+    public static void cancelCoroutine(CoroutineContext context, CancellationException cause, int mask, Object handler) {
+        Job job = context.get(Job.Key);
+        if (job != null) {
+            job.cancel(null);
         }
 
     }
