@@ -66,7 +66,7 @@ public class AppUtils {
     public static String getChannelName()
     {
         Context context = AppContextHolder.context;
-        ChannelInfo rst;
+        ChannelInfo channelInfo;
 
         String sourceDir;
         try {
@@ -95,33 +95,33 @@ public class AppUtils {
                 maps = null;
             }
 
-            rst = null;
+            channelInfo = null;
             // The remaining keys, without "channel", are kept as extra channel data.
             if (maps!= null)
             {
                 String channelName = maps.get("channel");
                 maps.remove("channel");
-                rst = new ChannelInfo(channelName, maps);
+                channelInfo = new ChannelInfo(channelName, maps);
             }
         } else {
-            rst = null;
+            channelInfo = null;
         }
 
-        String t;
-        if (rst == null) {
-            t = "android-default";
+        String channel;
+        if (channelInfo == null) {
+            channel = "android-default";
         } else {
-            t = (String) rst.channel;
-            if (TextUtils.isEmpty(t)){
-                t = "android-default";
+            channel = (String) channelInfo.channel;
+            if (TextUtils.isEmpty(channel)){
+                channel = "android-default";
             }
         }
-        return t;
+        return channel;
     }
 
-    public  static  int indexOfKey(SegmentedByteString l, int key){
+    public  static  int indexOfKey(SegmentedByteString byteString, int key){
         // binary search; a miss returns the insertion point
-        int index = Arrays.binarySearch(l.getDirectory$okio(), 0, l.getSegments$okio().length, key + 1);
+        int index = Arrays.binarySearch(byteString.getDirectory$okio(), 0, byteString.getSegments$okio().length, key + 1);
         return index < 0 ? ~index : index;
     }
 
