@@ -111,7 +111,7 @@ public class AppUtils {
         if (channelInfo == null) {
             channel = "android-default";
         } else {
-            channel = (String) channelInfo.channel;
+            channel = channelInfo.channel;
             if (TextUtils.isEmpty(channel)){
                 channel = "android-default";
             }
