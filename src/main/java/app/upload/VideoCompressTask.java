@@ -25,15 +25,15 @@ public class VideoCompressTask implements Runnable {
     public void run() {
         try {
             String cachePath = FilePaths.newCompressPath();
-            String comPressPath = xa.a_2.b(owner.getActivity()) // 上下文
+            String compressPath = xa.a_2.b(owner.getActivity()) // 上下文
                     // 压缩后存储的路径
                     .a(videoPath, cachePath);
-            LogUtils.log("压缩成功 comPressPath == " + comPressPath);
+            LogUtils.log("压缩成功 comPressPath == " + compressPath);
             // If starting the upload throws, the dialog is dismissed and the stack trace printed.
             // That exception never reaches the outer catch, so no compression-failure toast is
             // shown.
             try {
-                HttpClient.upload(comPressPath, new VideoUploadCallback(owner));
+                HttpClient.upload(compressPath, new VideoUploadCallback(owner));
             } catch (Exception e) {
                 e.printStackTrace();
                 DialogUtils.dismiss(owner.progressDialog);
