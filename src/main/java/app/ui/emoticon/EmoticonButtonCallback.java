@@ -20,9 +20,9 @@ public class EmoticonButtonCallback implements ImageLoadListener {
     }
 
     @Override
-    public void onImageLoaded(Bitmap bimtap) {
-        button.setNormalImage(bimtap);
-        button.setCheckedImage(bimtap);
+    public void onImageLoaded(Bitmap bitmap) {
+        button.setNormalImage(bitmap);
+        button.setCheckedImage(bitmap);
     }
 
     @Override
