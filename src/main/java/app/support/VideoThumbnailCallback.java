@@ -37,16 +37,16 @@ public class VideoThumbnailCallback implements ImageLoadListener {
     public void onImageFailed(Throwable throwable) {
         // On failure, a default video image with the same play overlay is still delivered through
         // onBitmapReady, so callers never get onBitmapFailed from this class.
-        Bitmap bp = BitmapFactory.decodeResource(requestOwner.context.getResources(), R.drawable.ysf_ic_default_video_img);
-        bp = ThumbnailUtils.overlay(
-                bp,
+        Bitmap bitmap = BitmapFactory.decodeResource(requestOwner.context.getResources(), R.drawable.ysf_ic_default_video_img);
+        bitmap = ThumbnailUtils.overlay(
+                bitmap,
                 ThumbnailUtils.scale(
                         BitmapFactory.decodeResource(
                                 requestOwner.context.getResources(), R.drawable.ysf_video_play_icon
-                        ), bp.getWidth() / 4, bp.getWidth() / 4
+                        ), bitmap.getWidth() / 4, bitmap.getWidth() / 4
                 )
         );
 
-        callback.onBitmapReady(bp);
+        callback.onBitmapReady(bitmap);
     }
 }
