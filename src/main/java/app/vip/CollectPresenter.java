@@ -78,10 +78,10 @@ public class CollectPresenter {
                     // Any body containing "data" is treated as a successful Shoubean; every other
                     // body is parsed as Yzmfbean and passed to showDataf.
                     if (string.contains("data")) {
-                        view.showData((Shoubean) gson.fromJson(string, Shoubean.class));
+                        view.showData(gson.fromJson(string, Shoubean.class));
                     }
                     else {
-                        view.showDataf((Yzmfbean) gson.fromJson(string, Yzmfbean.class));
+                        view.showDataf(gson.fromJson(string, Yzmfbean.class));
                     }
                 }
                 catch (IOException | JsonParseException ex) {

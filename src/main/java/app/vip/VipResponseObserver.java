@@ -42,10 +42,10 @@ public class VipResponseObserver implements Observer {
             // The branch is chosen by a plain substring test, so any body containing "money"
             // anywhere is parsed as Vipbean.
             if (string.contains("money")) {
-                presenter.view.showDatavip((Vipbean) gson.fromJson(string, Vipbean.class));
+                presenter.view.showDatavip(gson.fromJson(string, Vipbean.class));
             }
             else {
-                presenter.view.showDatfvip((Yzmfbean) gson.fromJson(string, Yzmfbean.class));
+                presenter.view.showDatfvip(gson.fromJson(string, Yzmfbean.class));
             }
         }
         catch (IOException | JsonParseException ex) {
