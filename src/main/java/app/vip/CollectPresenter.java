@@ -91,7 +91,7 @@ public class CollectPresenter {
 
             // Errors are swallowed, so the view gets no notification when the request fails.
             @Override
-            public void onError(final Throwable t) {
+            public void onError(final Throwable error) {
             }
 
             @Override

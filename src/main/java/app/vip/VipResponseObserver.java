@@ -57,7 +57,7 @@ public class VipResponseObserver implements Observer {
      * Stream errors are dropped, so a failed request leaves the view without any update.
      */
     @Override
-    public void onError(final Throwable t) {
+    public void onError(final Throwable error) {
     }
 
     @Override
