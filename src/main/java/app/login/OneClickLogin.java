@@ -68,11 +68,11 @@ public class OneClickLogin {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override
-                    public void onNext(Object st) {
-                        ResponseBody st1 = (ResponseBody) st;
+                    public void onNext(Object value) {
+                        ResponseBody body = (ResponseBody) value;
                         try {
-                            String s = st1.string();
-                            LoginBean loginBean = new Gson().fromJson(s, LoginBean.class);
+                            String json = body.string();
+                            LoginBean loginBean = new Gson().fromJson(json, LoginBean.class);
                             // A response with no data object is handled as a failed login and
                             // sends the user to registration.
                             if (loginBean != null && loginBean.getData() != null) {
