@@ -36,7 +36,7 @@ public class OneClickLogin {
     /**
      * Must be set before loginWithToken runs; the constructor leaves it null.
      */
-    public core.ApiService loginConfig;
+    public core.ApiService apiService;
     public static final int defaultFlag = 0;
     public AuthPageConfig authPageConfig;
     // UI 界面样式，默认是弹窗样式
@@ -64,7 +64,7 @@ public class OneClickLogin {
         map.put("version", version);
         // The request runs on a background IO scheduler and results are delivered on the main
         // thread, because the callbacks touch dialogs and start activities.
-        loginConfig.loginByToken(map).subscribeOn(Schedulers.io())
+        apiService.loginByToken(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override

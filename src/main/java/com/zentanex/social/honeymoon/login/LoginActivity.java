@@ -43,7 +43,7 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         OneClickLogin h = new OneClickLogin(this);
-        h.loginConfig = ApiServiceHolder.getInstance().getService();
+        h.apiService = ApiServiceHolder.getInstance().getService();
         h.tokenListener = new LoginTokenListener(h);
         h.verifyHelper = UMVerifyHelper.getInstance(this, h.tokenListener);
         h.authPageConfig = new AuthPageConfig(h.uiType);

@@ -59,7 +59,7 @@ public class LoginActivityTest extends BackendTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, route).setup().get();
 
         OneClickLogin h = login.oneClickLogin;
-        assertNotNull(h.loginConfig);
+        assertNotNull(h.apiService);
         assertNotNull(h.verifyHelper);
         assertNotNull(h.authPageConfig);
         assertTrue(h.tokenListener instanceof app.login.LoginTokenListener);
@@ -74,7 +74,7 @@ public class LoginActivityTest extends BackendTest {
     @Test
     public void theOtherRouteNameIsTheSameScreen() {
         LoginActivity login = Robolectric.buildActivity(com.zentanex.social.activity.login.LoginActivity.class).setup().get();
-        assertNotNull(login.oneClickLogin.loginConfig);
+        assertNotNull(login.oneClickLogin.apiService);
         login.findViewById(R.id.to_register).performClick();
         assertEquals(RegisterActivity.class.getName(), nextScreen(login));
     }
