@@ -45,7 +45,7 @@ public class LoginTokenListener implements UMTokenResultListener {
 
     @Override
     public void onTokenFailed(String ret) {
-        int duration = 0;
+        int duration = Toast.LENGTH_SHORT;
         Log.e("d", "获取token失败：" + ret);
         DialogUtils.dismiss(helper.loadingDialog);
         // The login page closes before the code is parsed, so it is gone even when the JSON cannot
