@@ -48,7 +48,7 @@ class InterestListViewModel : ViewModel() {
                 if (adapterItems.size < 1) {
                     adapterItems.add(footer)
                     // empty list footer
-                    footer.setState(4)
+                    footer.setState(FooterState.EMPTY)
                 }
             } ?: run {
                 loadingState.set(false)
@@ -58,7 +58,7 @@ class InterestListViewModel : ViewModel() {
                 loadState.loading.set(false)
                 // load failed footer
                 adapterItems.add(footer)
-                footer.setState(5)
+                footer.setState(FooterState.FAILED)
             }
         }
     }
