@@ -13,7 +13,7 @@ import databinding.BannerBinding
 /**
  * Keeps one pager and one loop job, so binding another banner row replaces both.
  */
-class BindingCustomizationProvider(private val lifecycleOwner: LifecycleCoroutineScope) : BindingCustomizer {
+class BindingCustomizationProvider(private val lifecycleScope: LifecycleCoroutineScope) : BindingCustomizer {
     private lateinit var pager: ViewPager
     private var loopJob: Job? = null
     override fun bind(binding: ViewDataBinding, list: List<Any>, position: Int) {
@@ -42,7 +42,7 @@ class BindingCustomizationProvider(private val lifecycleOwner: LifecycleCoroutin
         if (!this::pager.isInitialized || (pager.adapter?.count ?: 0) < 2)
             return
         // Moves to the next page (wrapping to the first) every 3 seconds
-        loopJob = lifecycleOwner.launch {
+        loopJob = lifecycleScope.launch {
             delay(3000)
             // With 3 pages the order is 0, 1, 2, 0, so the last page wraps back to the first.
             pager.currentItem = if (pager.currentItem == pager.adapter!!.count - 1)
