@@ -17,14 +17,14 @@ class BindingCustomizationProvider(private val lifecycleScope: LifecycleCoroutin
     private lateinit var pager: ViewPager
     private var loopJob: Job? = null
     override fun bind(binding: ViewDataBinding, list: List<Any>, position: Int) {
-        val any = list[position]
-        if (binding is BannerBinding && any is BannerList) {
+        val item = list[position]
+        if (binding is BannerBinding && item is BannerList) {
             pager = binding.vpBanner
-            pager.adapter = BannerPagerAdapter(any.items)
+            pager.adapter = BannerPagerAdapter(item.items)
             binding.tabLayout.setupWithViewPager(pager)
             // A single page needs neither dots nor auto-scroll; with two or more pages the loop
             // restarts on each bind.
-            if (any.items.size<2){
+            if (item.items.size<2){
                 binding.tabLayout.visibility=View.GONE
             }else{
                 binding.tabLayout.visibility=View.VISIBLE
