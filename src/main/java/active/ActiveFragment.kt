@@ -26,8 +26,8 @@ class ActiveFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.activeItems.observe(this, MultiTargetObserver(this))
-        viewModel.bannerItems.observe(this) { if (!it.url.isNullOrEmpty()) BrowserActivity.Launcher.start(requireContext(), it.url, it.title ?: "") }
+        viewModel.activeItemClicks.observe(this, MultiTargetObserver(this))
+        viewModel.bannerClicks.observe(this) { if (!it.url.isNullOrEmpty()) BrowserActivity.Launcher.start(requireContext(), it.url, it.title ?: "") }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

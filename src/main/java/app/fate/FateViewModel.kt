@@ -23,8 +23,8 @@ internal class FateViewModel : ViewModel() {
      * screen at 3x density gives (1080 - 90) / 2 = 495px.
      */
     val itemWidth = ((ScreenUtil.screenWidth() - ScreenUtil.dp(30)) / 2f).toInt()
-    val bannerItems = Observable<BannerDto>()
-    val activeItems = Observable<ActiveItemDto>()
+    val bannerClicks = Observable<BannerDto>()
+    val activeItemClicks = Observable<ActiveItemDto>()
     var loading = ObservableBoolean()
     var adapterItems = ObservableArrayList<Any>()
     var itemBinding: ItemBinding<Any> = FateItemBindings.NONE
@@ -51,9 +51,9 @@ internal class FateViewModel : ViewModel() {
                 // A banner row is added only when the banner list is non-null and non-empty, and
                 // always ahead of the items.
                 if (body.data?.banner.isNullOrEmpty().not())
-                    adapterItems.add(BannerList(bannerItems, body.data!!.banner))
+                    adapterItems.add(BannerList(bannerClicks, body.data!!.banner))
                 body.data?.item?.let {
-                    adapterItems.addAll(it.map { dto -> FateItem(dto, itemWidth, activeItems) })
+                    adapterItems.addAll(it.map { dto -> FateItem(dto, itemWidth, activeItemClicks) })
                 }
             }
             // Runs on every completed path, including a null body, so the loading state does not
