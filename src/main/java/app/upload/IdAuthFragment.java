@@ -117,9 +117,9 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
             FragmentActivity activity = getActivity();
             // Request code 1 has no branch in onRequestPermissionsResult, so the storage answer is
             // not acted on there.
-            int storage_permissions = androidx.core.content.ContextCompat.checkSelfPermission(activity,
+            int storagePermission = androidx.core.content.ContextCompat.checkSelfPermission(activity,
                     "android.permission.WRITE_EXTERNAL_STORAGE");
-            if (storage_permissions != PackageManager.PERMISSION_GRANTED) {
+            if (storagePermission != PackageManager.PERMISSION_GRANTED) {
                 //如果失败的话,则立刻跳转系统弹出申请权限界面
                 androidx.core.app.ActivityCompat.requestPermissions(activity, StoragePermissions.PERMISSIONS, 1);
             }
