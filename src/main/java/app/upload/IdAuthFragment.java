@@ -214,17 +214,17 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.look_demo:
-                FragmentActivity ctx = getActivity();
+                FragmentActivity activity = getActivity();
                 // The dialog is not cancelable, so back and outside touches leave it open. Only
                 // the close view dismisses it.
-                final Dialog d = new Dialog(ctx);
-                LayoutInflater inflater = LayoutInflater.from(ctx);
-                View v = inflater.inflate(R.layout.dialog_idcard_demo, null, false);
-                d.setContentView(v);
-                d.setCancelable(false);
-                View closeView = v.findViewById(R.id.close);
-                closeView.setOnClickListener(new DialogCloseListener(d));
-                Window window = d.getWindow();
+                final Dialog demoDialog = new Dialog(activity);
+                LayoutInflater inflater = LayoutInflater.from(activity);
+                View demoView = inflater.inflate(R.layout.dialog_idcard_demo, null, false);
+                demoDialog.setContentView(demoView);
+                demoDialog.setCancelable(false);
+                View closeView = demoView.findViewById(R.id.close);
+                closeView.setOnClickListener(new DialogCloseListener(demoDialog));
+                Window window = demoDialog.getWindow();
                 // The window is full-screen and centered, with a fully transparent background.
                 // Only the dialog_idcard_demo layout is drawn.
                 WindowManager.LayoutParams params = window.getAttributes();
@@ -234,7 +234,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 window.setAttributes(params);
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 window.setWindowAnimations(R.style.MyDialogStyle);
-                d.show();
+                demoDialog.show();
                 break;
         }
     }
