@@ -113,7 +113,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
         root.findViewById(R.id.look_demo).setOnClickListener(this);
 
         //检测用户是否拥有sd卡写入权限
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             FragmentActivity activity = getActivity();
             // Request code 1 has no branch in onRequestPermissionsResult, so the storage answer is
             // not acted on there.
