@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -232,7 +233,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 params.height = WindowManager.LayoutParams.MATCH_PARENT;
                 window.setGravity(Gravity.CENTER);
                 window.setAttributes(params);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setWindowAnimations(R.style.MyDialogStyle);
                 demoDialog.show();
                 break;
