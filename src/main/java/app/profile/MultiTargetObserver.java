@@ -30,7 +30,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import display.Dimensions;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -101,7 +100,7 @@ public final class MultiTargetObserver implements Observer {
                     final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                     final Iterator<String> iterator = ranges.iterator();
                     while (iterator.hasNext()) {
-                        ((Collection)list).add(iterator.next());
+                        list.add(iterator.next());
                     }
                     parts = list;
                 }
@@ -129,7 +128,7 @@ public final class MultiTargetObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(iterable, "it");
                 for (final String photo : iterable) {
 
-                    final ItemPhotoBinding itemBinding = (ItemPhotoBinding) DataBindingUtil.inflate(userProfileActivity.getLayoutInflater(), R.layout.item_photo, null, false);
+                    final ItemPhotoBinding itemBinding = DataBindingUtil.inflate(userProfileActivity.getLayoutInflater(), R.layout.item_photo, null, false);
 
                     // Each photo gets a fixed 100x140 dp cell with an 8 dp start margin, converted
                     // to pixels for the current display.
