@@ -66,7 +66,7 @@ public class AppUtils {
     public static String getChannelName()
     {
         Context context = AppContextHolder.context;
-        ChannelInfo rst;
+        ChannelInfo channelInfo;
 
         String sourceDir;
         try {
@@ -95,33 +95,33 @@ public class AppUtils {
                 maps = null;
             }
 
-            rst = null;
+            channelInfo = null;
             // The remaining keys, without "channel", are kept as extra channel data.
             if (maps!= null)
             {
                 String channelName = maps.get("channel");
                 maps.remove("channel");
-                rst = new ChannelInfo(channelName, maps);
+                channelInfo = new ChannelInfo(channelName, maps);
             }
         } else {
-            rst = null;
+            channelInfo = null;
         }
 
-        String t;
-        if (rst == null) {
-            t = "android-default";
+        String channel;
+        if (channelInfo == null) {
+            channel = "android-default";
         } else {
-            t = (String) rst.channel;
-            if (TextUtils.isEmpty(t)){
-                t = "android-default";
+            channel = channelInfo.channel;
+            if (TextUtils.isEmpty(channel)){
+                channel = "android-default";
             }
         }
-        return t;
+        return channel;
     }
 
-    public  static  int indexOfKey(SegmentedByteString l, int key){
+    public  static  int indexOfKey(SegmentedByteString byteString, int key){
         // binary search; a miss returns the insertion point
-        int index = Arrays.binarySearch(l.getDirectory$okio(), 0, l.getSegments$okio().length, key + 1);
+        int index = Arrays.binarySearch(byteString.getDirectory$okio(), 0, byteString.getSegments$okio().length, key + 1);
         return index < 0 ? ~index : index;
     }
 
@@ -136,11 +136,11 @@ public class AppUtils {
         }
     }
 
-    public static final boolean isJobActive(CoroutineContext cont) {
-        Job ctx = cont.get(Job.Key);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job job = context.get(Job.Key);
         // True only when the context holds a job and that job is active. Having no job gives
         // false.
-        return Intrinsics.areEqual(ctx == null ? null : Boolean.valueOf(ctx.isActive()), Boolean.TRUE);
+        return Intrinsics.areEqual(job == null ? null : Boolean.valueOf(job.isActive()), Boolean.TRUE);
     }
 
     /**
@@ -150,9 +150,9 @@ public class AppUtils {
      */
     public  static final void  handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler ctx = context.get(CoroutineExceptionHandler.Key);
-            if (ctx != null) {
-                ctx.handleException(context, exception);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
+            if (handler != null) {
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerException) {
@@ -180,10 +180,10 @@ public class AppUtils {
         }
     }
 
-    public static void cancelCoroutine(CoroutineContext cont, CancellationException cause, int mask, Object handler) {
-        Job ctx = cont.get(Job.Key);
-        if (ctx != null) {
-            ctx.cancel(null);
+    public static void cancelCoroutine(CoroutineContext context, CancellationException cause, int mask, Object handler) {
+        Job job = context.get(Job.Key);
+        if (job != null) {
+            job.cancel(null);
         }
 
     }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -113,13 +114,13 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
         root.findViewById(R.id.look_demo).setOnClickListener(this);
 
         //检测用户是否拥有sd卡写入权限
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             FragmentActivity activity = getActivity();
             // Request code 1 has no branch in onRequestPermissionsResult, so the storage answer is
             // not acted on there.
-            int storage_permissions = androidx.core.content.ContextCompat.checkSelfPermission(activity,
+            int storagePermission = androidx.core.content.ContextCompat.checkSelfPermission(activity,
                     "android.permission.WRITE_EXTERNAL_STORAGE");
-            if (storage_permissions != PackageManager.PERMISSION_GRANTED) {
+            if (storagePermission != PackageManager.PERMISSION_GRANTED) {
                 //如果失败的话,则立刻跳转系统弹出申请权限界面
                 androidx.core.app.ActivityCompat.requestPermissions(activity, StoragePermissions.PERMISSIONS, 1);
             }
@@ -214,17 +215,17 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.look_demo:
-                FragmentActivity ctx = getActivity();
+                FragmentActivity activity = getActivity();
                 // The dialog is not cancelable, so back and outside touches leave it open. Only
                 // the close view dismisses it.
-                final Dialog d = new Dialog(ctx);
-                LayoutInflater inflater = LayoutInflater.from(ctx);
-                View v = inflater.inflate(R.layout.dialog_idcard_demo, null, false);
-                d.setContentView(v);
-                d.setCancelable(false);
-                View closeView = v.findViewById(R.id.close);
-                closeView.setOnClickListener(new DialogCloseListener(d));
-                Window window = d.getWindow();
+                final Dialog demoDialog = new Dialog(activity);
+                LayoutInflater inflater = LayoutInflater.from(activity);
+                View demoView = inflater.inflate(R.layout.dialog_idcard_demo, null, false);
+                demoDialog.setContentView(demoView);
+                demoDialog.setCancelable(false);
+                View closeView = demoView.findViewById(R.id.close);
+                closeView.setOnClickListener(new DialogCloseListener(demoDialog));
+                Window window = demoDialog.getWindow();
                 // The window is full-screen and centered, with a fully transparent background.
                 // Only the dialog_idcard_demo layout is drawn.
                 WindowManager.LayoutParams params = window.getAttributes();
@@ -232,9 +233,9 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 params.height = WindowManager.LayoutParams.MATCH_PARENT;
                 window.setGravity(Gravity.CENTER);
                 window.setAttributes(params);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setWindowAnimations(R.style.MyDialogStyle);
-                d.show();
+                demoDialog.show();
                 break;
         }
     }
