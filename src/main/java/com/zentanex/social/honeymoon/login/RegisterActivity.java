@@ -46,8 +46,8 @@ import validation.PhoneValidator;
 public class RegisterActivity extends BaseActivity implements View.OnClickListener, Yzmview {
     public static final int DEFAULT_VALUE;
     public EditText phoneInput;
-    public EditText verityCodeInput;
-    public TextView getVerityCodeView;
+    public EditText verifyCodeInput;
+    public TextView getVerifyCodeView;
     public TextView jumpView;
     public TextView titleView;
     public Button registerButton;
@@ -65,13 +65,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         jumpView = (TextView) findViewById(com.zentanex.social.flower.R.id.jump);
         titleView = (TextView) findViewById(com.aliyun.player.R.id.title);
         phoneInput = (EditText) findViewById(com.zentanex.social.flower.R.id.register_input_phone_num);
-        verityCodeInput = (EditText) findViewById(com.zentanex.social.flower.R.id.register_input_verity_code);
-        getVerityCodeView = (TextView) findViewById(com.zentanex.social.flower.R.id.register_get_verity_code);
+        verifyCodeInput = (EditText) findViewById(com.zentanex.social.flower.R.id.register_input_verity_code);
+        getVerifyCodeView = (TextView) findViewById(com.zentanex.social.flower.R.id.register_get_verity_code);
         registerButton = (Button) findViewById(com.zentanex.social.flower.R.id.register);
 
         jumpView.setOnClickListener(this);
         backView.setOnClickListener(this);
-        getVerityCodeView.setOnClickListener(this);
+        getVerifyCodeView.setOnClickListener(this);
         registerButton.setOnClickListener(this);
     }
 
@@ -110,7 +110,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 UserSession.getInstance().setSessionExtra("");
                 UserSession.getInstance().setUserAgent(System.getProperty("http.agent"));
                 String phoneNumber = phoneInput.getText().toString().trim();
-                String code = verityCodeInput.getText().toString().trim();
+                String code = verifyCodeInput.getText().toString().trim();
 
                 // checkPhone is given the activity, so any message on an invalid number comes from
                 // the validator; this only stops here.
@@ -299,21 +299,21 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
         @Override
         public void onFinish() {
-            getVerityCodeView.setEnabled(true);
-            getVerityCodeView.setBackground(getResources().getDrawable(com.zentanex.social.flower.R.drawable.round_rectangle_solid_accent_radius_4));
-            getVerityCodeView.setText("获取验证码");
+            getVerifyCodeView.setEnabled(true);
+            getVerifyCodeView.setBackground(getResources().getDrawable(com.zentanex.social.flower.R.drawable.round_rectangle_solid_accent_radius_4));
+            getVerifyCodeView.setText("获取验证码");
         }
 
         @Override
         public void onTick(long millisUntilFinished) {
-            getVerityCodeView.setEnabled(false);
+            getVerifyCodeView.setEnabled(false);
             // mutate() gives this view its own copy of the drawable, so the grey filter does not
             // tint other views sharing the same background resource; onFinish puts a fresh
             // drawable back.
-            getVerityCodeView.getBackground().mutate().setColorFilter(0xFFE8E8E8, PorterDuff.Mode.SRC);
+            getVerifyCodeView.getBackground().mutate().setColorFilter(0xFFE8E8E8, PorterDuff.Mode.SRC);
             // Integer division rounds down, so 59999 ms left shows as 59s, and the last tick
             // before onFinish can show 0s.
-            getVerityCodeView.setText("重新发送(" + millisUntilFinished / 1000 + "s)");
+            getVerifyCodeView.setText("重新发送(" + millisUntilFinished / 1000 + "s)");
         }
     }
 }

@@ -39,7 +39,7 @@ public class RegisterActivityTest extends BackendTest {
 
     private static void type(RegisterActivity reg, String phone, String code) {
         reg.phoneInput.setText(phone);
-        reg.verityCodeInput.setText(code);
+        reg.verifyCodeInput.setText(code);
     }
 
     @Test
@@ -50,14 +50,14 @@ public class RegisterActivityTest extends BackendTest {
         RegisterActivity reg = open(shadowOf(login).getNextStartedActivity());
 
         type(reg, "13912345678", "");
-        reg.getVerityCodeView.performClick();
+        reg.getVerifyCodeView.performClick();
         waitUntil(() -> "短信发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("重新发送(59s)", reg.getVerityCodeView.getText().toString());
-        assertFalse(reg.getVerityCodeView.isEnabled());
+        assertEquals("重新发送(59s)", reg.getVerifyCodeView.getText().toString());
+        assertFalse(reg.getVerifyCodeView.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals("获取验证码", reg.getVerityCodeView.getText().toString());
-        assertTrue(reg.getVerityCodeView.isEnabled());
+        assertEquals("获取验证码", reg.getVerifyCodeView.getText().toString());
+        assertTrue(reg.getVerifyCodeView.isEnabled());
 
         type(reg, "13912345678", server.state.verifyCodes.get("13912345678"));
         reg.registerButton.performClick();
@@ -85,12 +85,12 @@ public class RegisterActivityTest extends BackendTest {
     public void badNumbersAndEmptyCodesAreRefusedBeforeAnyRequest() {
         RegisterActivity reg = open(new Intent());
 
-        reg.getVerityCodeView.performClick();
+        reg.getVerifyCodeView.performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         type(reg, "12345678901", "");
-        reg.getVerityCodeView.performClick();
+        reg.getVerifyCodeView.performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        assertEquals("获取验证码", reg.getVerityCodeView.getText().toString());
+        assertEquals("获取验证码", reg.getVerifyCodeView.getText().toString());
         type(reg, "13912345678", "");
         reg.registerButton.performClick();
         assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
