@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -73,7 +72,7 @@ public class NewDetailsActivity extends BaseActivity {
 
     private void show(Presonalbean.DataBean data) {
         detail = data;
-        ImageLoader.load(this, data.getAvatar(), Dimensions.dpToPx(40), (ImageView) findViewById(R.id.details_avatar));
+        ImageLoader.load(this, data.getAvatar(), Dimensions.dpToPx(40), findViewById(R.id.details_avatar));
         ((TextView) findViewById(R.id.details_name)).setText(data.getNickname());
         ((TextView) findViewById(R.id.details_info)).setText(getString(R.string.details_info, data.getAge(), data.getGender(), data.getConstellation()));
         ((TextView) findViewById(R.id.details_autograph)).setText(data.getAutograph());

@@ -61,13 +61,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void initView() {
-        backView = (ImageView) findViewById(R.id.back);
-        jumpView = (TextView) findViewById(com.zentanex.social.flower.R.id.jump);
-        titleView = (TextView) findViewById(com.aliyun.player.R.id.title);
-        phoneInput = (EditText) findViewById(com.zentanex.social.flower.R.id.register_input_phone_num);
-        verifyCodeInput = (EditText) findViewById(com.zentanex.social.flower.R.id.register_input_verity_code);
-        getVerifyCodeView = (TextView) findViewById(com.zentanex.social.flower.R.id.register_get_verity_code);
-        registerButton = (Button) findViewById(com.zentanex.social.flower.R.id.register);
+        backView = findViewById(R.id.back);
+        jumpView = findViewById(com.zentanex.social.flower.R.id.jump);
+        titleView = findViewById(com.aliyun.player.R.id.title);
+        phoneInput = findViewById(com.zentanex.social.flower.R.id.register_input_phone_num);
+        verifyCodeInput = findViewById(com.zentanex.social.flower.R.id.register_input_verity_code);
+        getVerifyCodeView = findViewById(com.zentanex.social.flower.R.id.register_get_verity_code);
+        registerButton = findViewById(com.zentanex.social.flower.R.id.register);
 
         jumpView.setOnClickListener(this);
         backView.setOnClickListener(this);
