@@ -30,6 +30,7 @@ import com.zentanex.social.base.BaseActivity;
 import com.zentanex.social.bean.LoginBean;
 import com.zentanex.social.bean.Yzmbean;
 import com.zentanex.social.bean.Yzmfbean;
+import com.zentanex.social.common.components.BaseSplashActivity;
 import com.zentanex.social.honeymoon.main.MainActivity;
 import com.zentanex.social.view.Yzmview;
 
@@ -194,10 +195,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     // leaves it showing.
                     DialogUtils.dismiss(loadingDialog);
                     // analytics is only initialised when this switch is on
-                    if (FeatureSwitch.isEnabled(1)) {
+                    if (FeatureSwitch.isEnabled(BaseSplashActivity.PRIVACY_AGREED)) {
                         // The analytics SDK starts only after a successful login and only when
                         // switch 1 is on.
-                        UMConfigure.init(AppContextHolder.context, "YOUR_UMENG_APP_KEY", AppUtils.getChannelName(), 1, "");
+                        UMConfigure.init(AppContextHolder.context, "YOUR_UMENG_APP_KEY", AppUtils.getChannelName(), UMConfigure.DEVICE_TYPE_PHONE, "");
                         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
                     }
                     DemoCache.setAccount(bean.getYx_accid());

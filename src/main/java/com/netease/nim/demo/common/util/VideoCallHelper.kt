@@ -16,6 +16,7 @@ import deviceinfo.ToastUtils
 import core.UserSession
 import presenter.TelephonePresenter
 import presenter.YxPresenter
+import network.ApiObserver
 
 /**
  * Starts a video call in steps: look up the peer's info by peerYxId, ask the server to start a
@@ -27,7 +28,7 @@ public class VideoCallHelper(activity: Activity, val peerYxId: String) {
         override fun showDataStart(telebeanstart: Telebeanstart) {
             // Only code 2000 places the call; any other code shows the server's message as a toast
             // instead.
-            if (telebeanstart.code == 2000) {
+            if (telebeanstart.code == ApiObserver.SUCCESS) {
                 val imUserName = UserInfoHelper.getUserName(peerYxId)
                 AVChatKit.outgoingCall(activity, peerYxId, imUserName, AVChatType.VIDEO.value, 1)
             } else Toast.makeText(AppContextHolder.context, telebeanstart.msg + "", Toast.LENGTH_SHORT).show()
