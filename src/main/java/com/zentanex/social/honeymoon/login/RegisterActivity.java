@@ -138,8 +138,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     // The 60000 ms span with a 1000 ms interval gives onTick about once a second,
                     // so the button counts down from 59s; the timer starts right after the request
                     // is sent, whatever the server later answers.
-                    VerifyCodeTimer timer = new VerifyCodeTimer(60000, 1000);
-                    timer.start();
+                    new VerifyCodeTimer(60000, 1000).start();
                 }
                 break;
 
@@ -224,8 +223,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     UserSession.getInstance().setNewUser(user.getData().getNew_user());
                     UserSession.getInstance().setCallPrice(user.getData().getCallprice() + "");
                     UserSession.getInstance().setMoney(user.getData().getMoney() + "");
-                    String video = user.getData().getVideoimages() + "";
-                    UserSession.getInstance().setVideoImages(video);
+                    UserSession.getInstance().setVideoImages(user.getData().getVideoimages() + "");
                     Preferences.saveUser_id(user.getData().getUser_id() + "");
                     TestUserBean testUserBean = new TestUserBean();
                     testUserBean.setAvatar(UserSession.getInstance().getAvatar());
