@@ -151,9 +151,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 break;
             }
             case com.zentanex.social.flower.R.id.privacy_agreement: {
-                String url2 = "http://agreements.example/yhjy_privacy.php?name=花季交友&name2=Example Company";
+                String url = "http://agreements.example/yhjy_privacy.php?name=花季交友&name2=Example Company";
                 Intent intent = new Intent(this, BrowserActivity.class);
-                intent.putExtra("URL", url2);
+                intent.putExtra("URL", url);
                 intent.putExtra("TITLE", "隐私协议");
                 startActivity(intent);
                 break;
@@ -243,13 +243,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
 
-                    Intent intent2 = new Intent();
+                    Intent loginSuccess = new Intent();
                     // defaultValue is read but not used afterward.
                     int defaultValue = RegisterActivity.DEFAULT_VALUE;
-                    intent2.setAction("bc_login_success");
+                    loginSuccess.setAction("bc_login_success");
                     // Listeners of the local "bc_login_success" action are told of the login
                     // before this screen finishes.
-                    LocalBroadcastManager.getInstance(RegisterActivity.this).sendBroadcast(intent2);
+                    LocalBroadcastManager.getInstance(RegisterActivity.this).sendBroadcast(loginSuccess);
                     finish();
 
                 }
