@@ -9,14 +9,14 @@ import com.zentanex.social.bean.Yzmfbean;
  */
 public interface Yzmview {
     /** The verify code was sent. */
-    void showDataYzm(Yzmbean user);
+    void showDataYzm(Yzmbean yzmbean);
 
     /** The verify code was not sent; the answer says why. */
-    void showDatayzmf(Yzmfbean user);
+    void showDatayzmf(Yzmfbean yzmfbean);
 
     /** The server signed the user in. */
     void showDataLogin(LoginBean user);
 
     /** The server refused the sign-in, or it could not be asked; the answer says why. */
-    void showDataLoginf(Yzmfbean user);
+    void showDataLoginf(Yzmfbean yzmfbean);
 }

@@ -166,13 +166,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void showDataYzm(Yzmbean user) {
+    public void showDataYzm(Yzmbean yzmbean) {
         Toast.makeText(this, "短信发送成功，请注意查收", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void showDatayzmf(Yzmfbean user) {
-        Toast.makeText(this, user.getMsg() + "", Toast.LENGTH_SHORT).show();
+    public void showDatayzmf(Yzmfbean yzmfbean) {
+        Toast.makeText(this, yzmfbean.getMsg() + "", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -280,9 +280,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void showDataLoginf(Yzmfbean user) {
+    public void showDataLoginf(Yzmfbean yzmfbean) {
         DialogUtils.dismiss(loadingDialog);
-        Toast.makeText(this, user.getMsg() + "", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, yzmfbean.getMsg() + "", Toast.LENGTH_SHORT).show();
     }
 
 
