@@ -40,11 +40,11 @@ public class VideoCallHelper(activity: Activity, val peerYxId: String) {
 
         override fun showDataupf(yzmfbean: Yzmfbean) {}
 
-        override fun showDatatrue(telebeanstart: Telebeantrue) {}
+        override fun showDatatrue(telebeantrue: Telebeantrue) {}
 
         override fun showDatatruef(yzmfbean: Yzmfbean) {}
 
-        override fun showDatafalse(telebeanstart: Telebeanfalse) {}
+        override fun showDatafalse(telebeanfalse: Telebeanfalse) {}
 
         override fun showDatafalsef(yzmfbean: Yzmfbean) {}
     })
