@@ -42,15 +42,15 @@ public class LoginActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        OneClickLogin h = new OneClickLogin(this);
-        h.loginConfig = ApiServiceHolder.getInstance().getService();
-        h.tokenListener = new LoginTokenListener(h);
-        h.verifyHelper = UMVerifyHelper.getInstance(this, h.tokenListener);
-        h.authPageConfig = new AuthPageConfig(h.uiType);
-        oneClickLogin = h;
+        OneClickLogin login = new OneClickLogin(this);
+        login.loginConfig = ApiServiceHolder.getInstance().getService();
+        login.tokenListener = new LoginTokenListener(login);
+        login.verifyHelper = UMVerifyHelper.getInstance(this, login.tokenListener);
+        login.authPageConfig = new AuthPageConfig(login.uiType);
+        oneClickLogin = login;
         findViewById(R.id.one_click_login).setOnClickListener(v -> {
-            h.loadingDialog = DialogUtils.showLoading(this, getString(R.string.one_click_login_loading));
-            h.verifyHelper.getLoginToken(this, TOKEN_TIMEOUT);
+            login.loadingDialog = DialogUtils.showLoading(this, getString(R.string.one_click_login_loading));
+            login.verifyHelper.getLoginToken(this, TOKEN_TIMEOUT);
         });
         findViewById(R.id.to_register).setOnClickListener(v -> startActivity(new Intent(this, RegisterActivity.class)));
         LocalBroadcastManager.getInstance(this).registerReceiver(loginSuccessReceiver, new IntentFilter("bc_login_success"));
