@@ -60,11 +60,11 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
         useGuide.setValue(getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("use_guide", true));
     }
 
-    public void onResult(boolean flag) {
+    public void onResult(boolean useGuide) {
         if (!TextUtils.isEmpty(Preferences.getUserAccount()) && !TextUtils.isEmpty(Preferences.getUserToken())) {
-            onMainRoute(flag, getIntent());
+            onMainRoute(useGuide, getIntent());
         } else {
-            onLoginRoute(flag);
+            onLoginRoute(useGuide);
         }
         finish();
     }
