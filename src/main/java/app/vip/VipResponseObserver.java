@@ -45,7 +45,7 @@ public class VipResponseObserver implements Observer {
                 presenter.view.showDatavip((Vipbean) gson.fromJson(string, Vipbean.class));
             }
             else {
-                presenter.view.showDatfvip((Yzmfbean) gson.fromJson(string, Yzmfbean.class));
+                presenter.view.showDatafvip((Yzmfbean) gson.fromJson(string, Yzmfbean.class));
             }
         }
         catch (IOException | JsonParseException ex) {

@@ -46,7 +46,7 @@ public class MymoneyActivity extends AppCompatActivity implements Vipview {
     }
 
     @Override
-    public void showDatfvip(Yzmfbean yzmfbean) {
+    public void showDatafvip(Yzmfbean yzmfbean) {
         ToastUtils.show(this, yzmfbean.getMsg(), Toast.LENGTH_SHORT);
     }
 }

@@ -9,5 +9,5 @@ import com.zentanex.social.bean.Yzmfbean;
 public interface Vipview {
     void showDatavip(Vipbean vipbean);
 
-    void showDatfvip(Yzmfbean yzmfbean);
+    void showDatafvip(Yzmfbean yzmfbean);
 }
