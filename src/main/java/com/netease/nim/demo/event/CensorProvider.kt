@@ -76,16 +76,16 @@ class CensorProvider : ICensorProvider {
                                     regex = if (it.data == null) "" else it.data.map { element ->
                                         val compile: Pattern = Pattern.compile("([\\\\+*?\\[\\](){}|.^$])") //解决含有特殊字符串无法正则匹配的问题
                                         val matcher: Matcher = compile.matcher(element)
-                                        var de = matcher.replaceAll("\\\\$1")
+                                        var escaped = matcher.replaceAll("\\\\$1")
                                         try {
-                                            Pattern.compile(de)
+                                            Pattern.compile(escaped)
                                         } catch (e: PatternSyntaxException) {
                                             println("element $element regex compile failed")
                                             // A word that still fails to compile becomes empty and
                                             // is dropped below before joining.
-                                            de = ""
+                                            escaped = ""
                                         }
-                                        de
+                                        escaped
                                     }.filter { word -> word.isNotEmpty() }.joinToString("|")
                                     // The timestamp and words are stored so later calls read them from
                                     // prefs.
