@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import java.util.regex.Matcher
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 import core.UserSession
@@ -47,9 +46,7 @@ class CensorProvider : ICensorProvider {
         var result: String = text
         val regex = getRegex()
         if (!TextUtils.isEmpty(regex)) {
-            val p = Pattern.compile(regex)
-            val m: Matcher = p.matcher(result)
-            result = m.replaceAll("***")
+            result = Pattern.compile(regex).matcher(result).replaceAll("***")
         }
         result = result.replace("null", "")
         return result
@@ -70,13 +67,10 @@ class CensorProvider : ICensorProvider {
                     try {
                         val response = ApiHolder.getInstanceLazy().censorApi.fetchCensorWords()
                         if (response.isSuccessful) {
-                            val body = response.body()
-                            body?.let {
+                            response.body()?.let {
                                 if (it.isSuccess) {
                                     regex = if (it.data == null) "" else it.data.map { element ->
-                                        val compile: Pattern = Pattern.compile("([\\\\+*?\\[\\](){}|.^$])") //解决含有特殊字符串无法正则匹配的问题
-                                        val matcher: Matcher = compile.matcher(element)
-                                        var escaped = matcher.replaceAll("\\\\$1")
+                                        var escaped = Pattern.compile("([\\\\+*?\\[\\](){}|.^$])").matcher(element).replaceAll("\\\\$1") //解决含有特殊字符串无法正则匹配的问题
                                         try {
                                             Pattern.compile(escaped)
                                         } catch (e: PatternSyntaxException) {
@@ -89,9 +83,8 @@ class CensorProvider : ICensorProvider {
                                     }.filter { word -> word.isNotEmpty() }.joinToString("|")
                                     // The timestamp and words are stored so later calls read them from
                                     // prefs.
-                                    val current = System.currentTimeMillis()
                                     UserSession.getInstance().prefs.edit()
-                                        .putLong(CENSOR_WORDS_UPDATE_TIME, current).apply()
+                                        .putLong(CENSOR_WORDS_UPDATE_TIME, System.currentTimeMillis()).apply()
                                     UserSession.getInstance().prefs.edit()
                                         .putString(CENSOR_WORDS, regex).apply()
                                 }
