@@ -16,7 +16,7 @@ import com.zentanex.social.bean.Presonalbean
 import com.zentanex.social.bean.Telebeanstart
 import com.zentanex.social.bean.Yxbean
 import com.zentanex.social.flower.R
-import androidx.core.util.Consumer as ResultConsumer
+import androidx.core.util.Consumer
 import deviceinfo.SignUtils
 import api.ApiCallback
 import core.ApiServiceHolder
@@ -41,7 +41,7 @@ class AppModuleProxy : IModuleProxy {
      * The consumer receives true only when the top-up button is tapped; other ways of closing the
      * dialog do not call it here.
      */
-    override fun showDeficientBalance(activity: Activity, consumer: ResultConsumer<Boolean>) =
+    override fun showDeficientBalance(activity: Activity, consumer: Consumer<Boolean>) =
         AlertDialog.Builder(activity)
             .setContentView(R.layout.yue_item)
             .fullWidth()
@@ -54,7 +54,7 @@ class AppModuleProxy : IModuleProxy {
             .create()
             .show()
 
-    override fun getUserDetail(userId: String, consumer: ResultConsumer<Presonalbean>) {
+    override fun getUserDetail(userId: String, consumer: Consumer<Presonalbean>) {
         val callback = object : ApiCallback {
             // The response is cast to Presonalbean, so a null or other bean type throws here.
             // Errors are ignored, so on failure the consumer is never called.
@@ -80,7 +80,7 @@ class AppModuleProxy : IModuleProxy {
             .subscribe(UserDetailObserver(callback))
     }
 
-    override fun getUserInfoByYxId(yxId: String, consumer: ResultConsumer<Yxbean>) {
+    override fun getUserInfoByYxId(yxId: String, consumer: Consumer<Yxbean>) {
         val callback = object : ApiCallback {
             override fun onSuccessRequest(bean: BaseBean?) = consumer.accept(bean as Yxbean)
 
@@ -109,7 +109,7 @@ class AppModuleProxy : IModuleProxy {
 
     override fun updateUnread(unreadNum: Int) = ReminderManager.getInstance().updateSessionUnreadNum(unreadNum)
 
-    override fun userCall(anchor: String, consumer: ResultConsumer<Telebeanstart>) {
+    override fun userCall(anchor: String, consumer: Consumer<Telebeanstart>) {
         val callback = object : ApiCallback {
             override fun onSuccessRequest(bean: BaseBean?) = consumer.accept(bean as Telebeanstart)
 
