@@ -45,7 +45,7 @@ public class VipResponseObserver implements Observer {
                 presenter.view.showDatavip(gson.fromJson(string, Vipbean.class));
             }
             else {
-                presenter.view.showDatfvip(gson.fromJson(string, Yzmfbean.class));
+                presenter.view.showDatafvip(gson.fromJson(string, Yzmfbean.class));
             }
         }
         catch (IOException | JsonParseException ex) {

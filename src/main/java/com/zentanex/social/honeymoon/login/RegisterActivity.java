@@ -30,6 +30,7 @@ import com.zentanex.social.base.BaseActivity;
 import com.zentanex.social.bean.LoginBean;
 import com.zentanex.social.bean.Yzmbean;
 import com.zentanex.social.bean.Yzmfbean;
+import com.zentanex.social.common.components.BaseSplashActivity;
 import com.zentanex.social.honeymoon.main.MainActivity;
 import com.zentanex.social.view.Yzmview;
 
@@ -46,8 +47,8 @@ import validation.PhoneValidator;
 public class RegisterActivity extends BaseActivity implements View.OnClickListener, Yzmview {
     public static final int DEFAULT_VALUE;
     public EditText phoneInput;
-    public EditText verityCodeInput;
-    public TextView getVerityCodeView;
+    public EditText verifyCodeInput;
+    public TextView getVerifyCodeView;
     public TextView jumpView;
     public TextView titleView;
     public Button registerButton;
@@ -61,17 +62,17 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void initView() {
-        backView = (ImageView) findViewById(R.id.back);
-        jumpView = (TextView) findViewById(com.zentanex.social.flower.R.id.jump);
-        titleView = (TextView) findViewById(com.aliyun.player.R.id.title);
-        phoneInput = (EditText) findViewById(com.zentanex.social.flower.R.id.register_input_phone_num);
-        verityCodeInput = (EditText) findViewById(com.zentanex.social.flower.R.id.register_input_verity_code);
-        getVerityCodeView = (TextView) findViewById(com.zentanex.social.flower.R.id.register_get_verity_code);
-        registerButton = (Button) findViewById(com.zentanex.social.flower.R.id.register);
+        backView = findViewById(R.id.back);
+        jumpView = findViewById(com.zentanex.social.flower.R.id.jump);
+        titleView = findViewById(com.aliyun.player.R.id.title);
+        phoneInput = findViewById(com.zentanex.social.flower.R.id.register_input_phone_num);
+        verifyCodeInput = findViewById(com.zentanex.social.flower.R.id.register_input_verity_code);
+        getVerifyCodeView = findViewById(com.zentanex.social.flower.R.id.register_get_verity_code);
+        registerButton = findViewById(com.zentanex.social.flower.R.id.register);
 
         jumpView.setOnClickListener(this);
         backView.setOnClickListener(this);
-        getVerityCodeView.setOnClickListener(this);
+        getVerifyCodeView.setOnClickListener(this);
         registerButton.setOnClickListener(this);
     }
 
@@ -110,7 +111,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 UserSession.getInstance().setSessionExtra("");
                 UserSession.getInstance().setUserAgent(System.getProperty("http.agent"));
                 String phoneNumber = phoneInput.getText().toString().trim();
-                String code = verityCodeInput.getText().toString().trim();
+                String code = verifyCodeInput.getText().toString().trim();
 
                 // checkPhone is given the activity, so any message on an invalid number comes from
                 // the validator; this only stops here.
@@ -137,8 +138,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     // The 60000 ms span with a 1000 ms interval gives onTick about once a second,
                     // so the button counts down from 59s; the timer starts right after the request
                     // is sent, whatever the server later answers.
-                    VerifyCodeTimer timer = new VerifyCodeTimer(60000, 1000);
-                    timer.start();
+                    new VerifyCodeTimer(60000, 1000).start();
                 }
                 break;
 
@@ -151,9 +151,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 break;
             }
             case com.zentanex.social.flower.R.id.privacy_agreement: {
-                String url2 = "http://agreements.example/yhjy_privacy.php?name=花季交友&name2=Example Company";
+                String url = "http://agreements.example/yhjy_privacy.php?name=花季交友&name2=Example Company";
                 Intent intent = new Intent(this, BrowserActivity.class);
-                intent.putExtra("URL", url2);
+                intent.putExtra("URL", url);
                 intent.putExtra("TITLE", "隐私协议");
                 startActivity(intent);
                 break;
@@ -166,13 +166,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void showDataYzm(Yzmbean user) {
+    public void showDataYzm(Yzmbean yzmbean) {
         Toast.makeText(this, "短信发送成功，请注意查收", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void showDatayzmf(Yzmfbean user) {
-        Toast.makeText(this, user.getMsg() + "", Toast.LENGTH_SHORT).show();
+    public void showDatayzmf(Yzmfbean yzmfbean) {
+        Toast.makeText(this, yzmfbean.getMsg() + "", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -194,10 +194,10 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     // leaves it showing.
                     DialogUtils.dismiss(loadingDialog);
                     // analytics is only initialised when this switch is on
-                    if (FeatureSwitch.isEnabled(1)) {
+                    if (FeatureSwitch.isEnabled(BaseSplashActivity.PRIVACY_AGREED)) {
                         // The analytics SDK starts only after a successful login and only when
                         // switch 1 is on.
-                        UMConfigure.init(AppContextHolder.context, "YOUR_UMENG_APP_KEY", AppUtils.getChannelName(), 1, "");
+                        UMConfigure.init(AppContextHolder.context, "YOUR_UMENG_APP_KEY", AppUtils.getChannelName(), UMConfigure.DEVICE_TYPE_PHONE, "");
                         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
                     }
                     DemoCache.setAccount(bean.getYx_accid());
@@ -223,8 +223,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     UserSession.getInstance().setNewUser(user.getData().getNew_user());
                     UserSession.getInstance().setCallPrice(user.getData().getCallprice() + "");
                     UserSession.getInstance().setMoney(user.getData().getMoney() + "");
-                    String video = user.getData().getVideoimages() + "";
-                    UserSession.getInstance().setVideoImages(video);
+                    UserSession.getInstance().setVideoImages(user.getData().getVideoimages() + "");
                     Preferences.saveUser_id(user.getData().getUser_id() + "");
                     TestUserBean testUserBean = new TestUserBean();
                     testUserBean.setAvatar(UserSession.getInstance().getAvatar());
@@ -244,13 +243,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
 
-                    Intent intent2 = new Intent();
+                    Intent loginSuccess = new Intent();
                     // defaultValue is read but not used afterward.
                     int defaultValue = RegisterActivity.DEFAULT_VALUE;
-                    intent2.setAction("bc_login_success");
+                    loginSuccess.setAction("bc_login_success");
                     // Listeners of the local "bc_login_success" action are told of the login
                     // before this screen finishes.
-                    LocalBroadcastManager.getInstance(RegisterActivity.this).sendBroadcast(intent2);
+                    LocalBroadcastManager.getInstance(RegisterActivity.this).sendBroadcast(loginSuccess);
                     finish();
 
                 }
@@ -281,9 +280,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void showDataLoginf(Yzmfbean user) {
+    public void showDataLoginf(Yzmfbean yzmfbean) {
         DialogUtils.dismiss(loadingDialog);
-        Toast.makeText(this, user.getMsg() + "", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, yzmfbean.getMsg() + "", Toast.LENGTH_SHORT).show();
     }
 
 
@@ -299,21 +298,21 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
         @Override
         public void onFinish() {
-            getVerityCodeView.setEnabled(true);
-            getVerityCodeView.setBackground(getResources().getDrawable(com.zentanex.social.flower.R.drawable.round_rectangle_solid_accent_radius_4));
-            getVerityCodeView.setText("获取验证码");
+            getVerifyCodeView.setEnabled(true);
+            getVerifyCodeView.setBackground(getResources().getDrawable(com.zentanex.social.flower.R.drawable.round_rectangle_solid_accent_radius_4));
+            getVerifyCodeView.setText("获取验证码");
         }
 
         @Override
         public void onTick(long millisUntilFinished) {
-            getVerityCodeView.setEnabled(false);
+            getVerifyCodeView.setEnabled(false);
             // mutate() gives this view its own copy of the drawable, so the grey filter does not
             // tint other views sharing the same background resource; onFinish puts a fresh
             // drawable back.
-            getVerityCodeView.getBackground().mutate().setColorFilter(0xFFE8E8E8, PorterDuff.Mode.SRC);
+            getVerifyCodeView.getBackground().mutate().setColorFilter(0xFFE8E8E8, PorterDuff.Mode.SRC);
             // Integer division rounds down, so 59999 ms left shows as 59s, and the last tick
             // before onFinish can show 0s.
-            getVerityCodeView.setText("重新发送(" + millisUntilFinished / 1000 + "s)");
+            getVerifyCodeView.setText("重新发送(" + millisUntilFinished / 1000 + "s)");
         }
     }
 }

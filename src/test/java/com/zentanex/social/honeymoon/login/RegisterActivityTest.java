@@ -39,7 +39,7 @@ public class RegisterActivityTest extends BackendTest {
 
     private static void type(RegisterActivity register, String phone, String code) {
         register.phoneInput.setText(phone);
-        register.verityCodeInput.setText(code);
+        register.verifyCodeInput.setText(code);
     }
 
     @Test
@@ -50,14 +50,14 @@ public class RegisterActivityTest extends BackendTest {
         RegisterActivity register = open(shadowOf(login).getNextStartedActivity());
 
         type(register, "13912345678", "");
-        register.getVerityCodeView.performClick();
+        register.getVerifyCodeView.performClick();
         waitUntil(() -> "短信发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("重新发送(59s)", register.getVerityCodeView.getText().toString());
-        assertFalse(register.getVerityCodeView.isEnabled());
+        assertEquals("重新发送(59s)", register.getVerifyCodeView.getText().toString());
+        assertFalse(register.getVerifyCodeView.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals("获取验证码", register.getVerityCodeView.getText().toString());
-        assertTrue(register.getVerityCodeView.isEnabled());
+        assertEquals("获取验证码", register.getVerifyCodeView.getText().toString());
+        assertTrue(register.getVerifyCodeView.isEnabled());
 
         type(register, "13912345678", server.state.verifyCodes.get("13912345678"));
         register.registerButton.performClick();
@@ -85,12 +85,12 @@ public class RegisterActivityTest extends BackendTest {
     public void badNumbersAndEmptyCodesAreRefusedBeforeAnyRequest() {
         RegisterActivity register = open(new Intent());
 
-        register.getVerityCodeView.performClick();
+        register.getVerifyCodeView.performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         type(register, "12345678901", "");
-        register.getVerityCodeView.performClick();
+        register.getVerifyCodeView.performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        assertEquals("获取验证码", register.getVerityCodeView.getText().toString());
+        assertEquals("获取验证码", register.getVerifyCodeView.getText().toString());
         type(register, "13912345678", "");
         register.registerButton.performClick();
         assertEquals("验证码不正确", ShadowToast.getTextOfLatestToast());
