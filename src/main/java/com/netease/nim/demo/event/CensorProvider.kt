@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.util.regex.Matcher
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 import core.UserSession
@@ -70,7 +71,9 @@ class CensorProvider : ICensorProvider {
                             response.body()?.let {
                                 if (it.isSuccess) {
                                     regex = if (it.data == null) "" else it.data.map { element ->
-                                        var escaped = Pattern.compile("([\\\\+*?\\[\\](){}|.^$])").matcher(element).replaceAll("\\\\$1") //解决含有特殊字符串无法正则匹配的问题
+                                        val compile: Pattern = Pattern.compile("([\\\\+*?\\[\\](){}|.^$])") //解决含有特殊字符串无法正则匹配的问题
+                                        val matcher: Matcher = compile.matcher(element)
+                                        var escaped = matcher.replaceAll("\\\\$1")
                                         try {
                                             Pattern.compile(escaped)
                                         } catch (e: PatternSyntaxException) {
