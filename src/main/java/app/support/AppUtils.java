@@ -59,7 +59,7 @@ public class AppUtils {
     }
 
     /**
-     * Reads the text of the installed APK file and parses it as a JSON object whose "channel" key
+     * Reads the installed APK file's zip comment and parses it as a JSON object whose "channel" key
      * names the channel. Returns "android-default" when there is no source dir, no text, invalid
      * JSON, or an empty channel.
      */
