@@ -26,8 +26,7 @@ public class DemoClockChecks {
      * differ in getTime() by about 1.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -73,8 +72,7 @@ public class DemoClockChecks {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDirection4() {
@@ -100,8 +98,7 @@ public class DemoClockChecks {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

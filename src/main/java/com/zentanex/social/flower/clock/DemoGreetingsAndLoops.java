@@ -65,8 +65,7 @@ public class DemoGreetingsAndLoops {
      * Each call returns a separate Date. Mutating one does not affect later results.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError3() {
@@ -100,8 +99,7 @@ public class DemoGreetingsAndLoops {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDirection3() {
@@ -116,8 +114,7 @@ public class DemoGreetingsAndLoops {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError5() {
@@ -129,8 +126,7 @@ public class DemoGreetingsAndLoops {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

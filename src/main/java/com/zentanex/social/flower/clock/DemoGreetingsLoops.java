@@ -52,8 +52,7 @@ public class DemoGreetingsLoops {
      * Each call makes a new Date at the current millisecond. The returned object is not shared.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -84,8 +83,7 @@ public class DemoGreetingsLoops {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDirection3() {

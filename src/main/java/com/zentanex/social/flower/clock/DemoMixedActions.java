@@ -66,8 +66,7 @@ public class DemoMixedActions {
      * A fresh Date holding the time of the call is returned. The caller may modify it freely.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError3() {
@@ -123,8 +122,7 @@ public class DemoMixedActions {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError5() {
@@ -136,13 +134,11 @@ public class DemoMixedActions {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDirection5() {

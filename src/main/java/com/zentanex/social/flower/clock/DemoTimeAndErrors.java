@@ -84,8 +84,7 @@ public class DemoTimeAndErrors {
      * without affecting later calls.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDirection2() {
@@ -108,8 +107,7 @@ public class DemoTimeAndErrors {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError5() {

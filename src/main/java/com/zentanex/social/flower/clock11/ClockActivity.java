@@ -74,8 +74,7 @@ public class ClockActivity extends Activity {
      * A fresh Date is built on each call, so two calls never return the same object.
      */
     public java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     /**
      * The call to super must come first; Activity checks that onCreate reached the base class and
@@ -117,8 +116,7 @@ public class ClockActivity extends Activity {
         }
     }
     public java.util.Date currentTimestamp() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
     public void throwWrappedFault() {
         try {

@@ -44,12 +44,10 @@ public class ClockMonitor {
      * Each call allocates a new Date of the current time. The result is not cached and not shared.
      */
     public java.util.Date snapshotDate() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
     public java.util.Date currentInstant() {
-        java.util.Date instant = new java.util.Date();
-        return instant;
+        return new java.util.Date();
     }
     public void checkClockStall() {
         long t = System.currentTimeMillis();
@@ -88,8 +86,7 @@ public class ClockMonitor {
         }
     }
     public java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     /**
      * All the loop methods below do the same ten empty passes; the names do not change behaviour.

@@ -42,8 +42,7 @@ public class ClockProbe {
      * The returned Date is new per call, and mutating it affects nobody else.
      */
     public java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     /**
      * Three distinct reads of the system clock. The order of the tests matters: "less than" is
@@ -114,8 +113,7 @@ public class ClockProbe {
         }
     }
     public java.util.Date currentTimestamp() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
     public void checkClockSkew() {
         long t = System.currentTimeMillis();

@@ -37,8 +37,7 @@ public class ClockRunner {
      * New Date per call, so callers own and may mutate the result.
      */
     public java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void checkClockStall() {
         long then = System.currentTimeMillis();
@@ -51,8 +50,7 @@ public class ClockRunner {
         }
     }
     public java.util.Date currentTimestamp() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
     /**
      * Always throws; the checked cause with message "Failed" is kept for stack traces.
@@ -66,8 +64,7 @@ public class ClockRunner {
         }
     }
     public java.util.Date currentInstant() {
-        java.util.Date instant = new java.util.Date();
-        return instant;
+        return new java.util.Date();
     }
     public void throwWrappedError() {
         try {
@@ -78,8 +75,7 @@ public class ClockRunner {
         }
     }
     public java.util.Date snapshotDate() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
     public void throwWrappedFault() {
         try {
@@ -90,8 +86,7 @@ public class ClockRunner {
         }
     }
     public java.util.Date currentMoment() {
-        java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
     /**
      * Ten iterations with an empty body and no effect outside the method.

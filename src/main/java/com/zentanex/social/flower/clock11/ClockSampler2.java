@@ -31,22 +31,19 @@ public class ClockSampler2 {
      * a few milliseconds.
      */
     public java.util.Date currentDate() {
-        java.util.Date date1 = new java.util.Date();
-        return date1;
+        return new java.util.Date();
     }
     
     
     
     public java.util.Date currentTimestamp() {
-        java.util.Date date1 = new java.util.Date();
-        return date1;
+        return new java.util.Date();
     }
     
     
     
     public java.util.Date currentInstant() {
-        java.util.Date date1 = new java.util.Date();
-        return date1;
+        return new java.util.Date();
     }
     
     
@@ -111,8 +108,7 @@ public class ClockSampler2 {
     
     
     public java.util.Date snapshotDate() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
     
     
@@ -129,8 +125,7 @@ public class ClockSampler2 {
     
     
     public java.util.Date currentMoment() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
     
     

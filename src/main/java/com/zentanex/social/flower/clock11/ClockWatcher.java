@@ -44,8 +44,7 @@ public class ClockWatcher {
      * Allocates a new Date on each call; nothing is cached.
      */
     public java.util.Date currentDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     public void checkClockStall() {
         long t0 = System.currentTimeMillis();
@@ -58,12 +57,10 @@ public class ClockWatcher {
         }
     }
     public java.util.Date currentTimestamp() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
     public java.util.Date currentInstant() {
-        java.util.Date instant = new java.util.Date();
-        return instant;
+        return new java.util.Date();
     }
     /**
      * Ten empty passes; this does not sleep or yield.
@@ -81,8 +78,7 @@ public class ClockWatcher {
         }
     }
     public java.util.Date snapshotDate() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
     public void idleLoop() {
         for (int i = 0; i < 10; i++) {
@@ -107,8 +103,7 @@ public class ClockWatcher {
         }
     }
     public java.util.Date currentMoment() {
-        java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
     public void spinIdle() {
         for (int i = 0; i < 10; i++) {

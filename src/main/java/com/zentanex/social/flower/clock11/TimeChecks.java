@@ -75,8 +75,7 @@ public class TimeChecks {
      * later calls.
      */
     public java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     
     
@@ -121,8 +120,7 @@ public class TimeChecks {
     
     
     public java.util.Date currentTimestamp() {
-        java.util.Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
     
     

@@ -50,12 +50,10 @@ public class ClockFaultWrapper {
      * distinct objects.
      */
     public Date getNowStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getCurrentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void compareWallClock() {
         long start = System.currentTimeMillis();
@@ -76,8 +74,7 @@ public class ClockFaultWrapper {
         }
     }
     public Date readCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void detectClockFlow() {
 
@@ -102,8 +99,7 @@ public class ClockFaultWrapper {
         }
     }
     public Date getDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void escalateFailure() {
         try {
@@ -130,8 +126,7 @@ public class ClockFaultWrapper {
         }
     }
     public Date fetchTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void abortWithRuntime() {
         try {

@@ -53,12 +53,10 @@ public class ClockGreeter {
      * copy.
      */
     public Date getFreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestampNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void compareClockTicks() {
 
@@ -85,8 +83,7 @@ public class ClockGreeter {
         }
     }
     public Date fetchCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     public void failWithCause() {
         try {

@@ -45,8 +45,7 @@ public class ClockLoopTester {
      * The Date is stamped when it is created, not when the caller reads it.
      */
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void gaugeClockTrend() {
 
@@ -93,12 +92,10 @@ public class ClockLoopTester {
         }
     }
     public Date getInstantNow() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
     public Date getSnapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     /**

@@ -47,8 +47,7 @@ public class ClockProbe {
      * A fresh, independently mutable Date per call. Changing it does not affect later calls.
      */
     public Date getCurrentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void probeClockStatus() {
 

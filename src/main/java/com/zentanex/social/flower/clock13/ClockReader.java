@@ -21,8 +21,7 @@ public class ClockReader {
      * Returns a new Date stamped at construction time, in milliseconds since the epoch.
      */
     public Date getCurrentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Always throws, wrapping the checked Exception so callers need no catch or throws clause.
@@ -52,8 +51,7 @@ public class ClockReader {
         }
     }
     public Date getDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     /**
      * Relies on wall time, which can jump back. Each test takes its own new reading.
@@ -72,8 +70,7 @@ public class ClockReader {
         }
     }
     public Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void compareTickOrder() {
 
@@ -87,12 +84,10 @@ public class ClockReader {
         }
     }
     public Date getCurrentDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTodayStamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void throwWrappedChain() {
         try {

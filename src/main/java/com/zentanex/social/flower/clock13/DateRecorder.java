@@ -23,8 +23,7 @@ public class DateRecorder {
      * Captures the time at construction. Each call returns a separate object.
      */
     public Date getRecordedDate() {
-        Date recorded = new Date();
-        return recorded;
+        return new Date();
     }
     /**
      * Never completes normally. Its only exit is a RuntimeException wrapping "Failed".
@@ -38,12 +37,10 @@ public class DateRecorder {
         }
     }
     public Date getCapturedDate() {
-        Date taken = new Date();
-        return taken;
+        return new Date();
     }
     public Date getReadingDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void rethrowUnchecked() {
         try {
@@ -54,8 +51,7 @@ public class DateRecorder {
         }
     }
     public Date getFreshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
     /**
      * Three separate clock reads are involved. A backward wall-clock step makes the first branch
@@ -93,12 +89,10 @@ public class DateRecorder {
         }
     }
     public Date getTimestampValue() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     public Date getLatestDate() {
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
 
     /**

@@ -59,8 +59,7 @@ public class GreetingHelper {
      * The caller owns the returned Date. A new instance is built on each call.
      */
     public Date getCurrentMoment() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     public void checkClockRegress() {
 
@@ -74,8 +73,7 @@ public class GreetingHelper {
         }
     }
     public Date getTimeNow() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
     public void escalateWrapped() {
         try {

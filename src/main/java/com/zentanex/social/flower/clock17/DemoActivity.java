@@ -81,8 +81,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedNext() {
@@ -138,8 +137,7 @@ public class DemoActivity extends Activity {
      * Returns a new mutable Date for the current time on each call.
      */
     public Date createNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeOrderAgain() {
@@ -165,8 +163,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date createDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -58,13 +58,11 @@ public class GreetingDemo {
      * milliseconds.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedOnce() {
@@ -108,13 +106,11 @@ public class GreetingDemo {
     }
 
     public Date createDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateNext() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFinal() {

@@ -61,8 +61,7 @@ public class LoopDemo {
      * later time.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedRetry() {
@@ -85,8 +84,7 @@ public class LoopDemo {
     }
 
     public Date createNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeOrderAgain() {
@@ -112,8 +110,7 @@ public class LoopDemo {
     }
 
     public Date createDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

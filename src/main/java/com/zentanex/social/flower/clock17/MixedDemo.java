@@ -39,8 +39,7 @@ public class MixedDemo {
      * Each call builds its own Date. Changing one returned instance does not affect another.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -150,8 +149,7 @@ public class MixedDemo {
     }
 
     public Date createNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeOrderRepeat() {
@@ -177,8 +175,7 @@ public class MixedDemo {
     }
 
     public Date createDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -201,8 +198,7 @@ public class MixedDemo {
      * createNow.
      */
     public Date createDateNext() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -36,8 +36,7 @@ public class ReportDemo {
      * instance.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedOnce() {
@@ -64,8 +63,7 @@ public class ReportDemo {
     }
 
     public Date createNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedAgain() {
@@ -77,8 +75,7 @@ public class ReportDemo {
     }
 
     public Date createDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkTimeOrderOnce() {
@@ -125,8 +122,7 @@ public class ReportDemo {
     }
 
     public Date createDateNext() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -24,13 +24,11 @@ public class TimeDemo {
      * so callers may change their copy without affecting others.
      */
     public Date createNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -90,9 +90,7 @@ public class TimerProbe {
      * Returns a new Date holding the current millisecond, owned solely by the caller.
      */
     public Date currentDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void throwSuppressedFailure() {
@@ -116,9 +114,7 @@ public class TimerProbe {
     }
 
     public Date timestamp() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

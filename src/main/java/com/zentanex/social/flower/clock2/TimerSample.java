@@ -135,8 +135,7 @@ public class TimerSample {
      * Every call yields a new Date instance for the caller alone.
      */
     public Date currentDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**

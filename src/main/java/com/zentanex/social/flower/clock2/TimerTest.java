@@ -12,9 +12,7 @@ public class TimerTest {
     }
 
     public Date latestDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -140,27 +138,19 @@ public class TimerTest {
      * copy.
      */
     public Date dateSnapshot() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

@@ -46,8 +46,7 @@ public class ClockActivity extends Activity {
    * Returns a new Date holding the current time, not a shared instance.
    */
   public Date makeHomeStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -80,8 +79,7 @@ public class ClockActivity extends Activity {
   }
 
   public Date makeShowStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkHomeBackward() {
@@ -127,8 +125,7 @@ public class ClockActivity extends Activity {
   }
 
   public Date makeLaunchStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void pauseFour() {

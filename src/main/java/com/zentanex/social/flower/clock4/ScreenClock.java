@@ -40,13 +40,11 @@ public class ScreenClock {
    * possibly equal times.
    */
   public Date makeLayoutStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeScrollStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkScreenOrder() {
@@ -69,13 +67,11 @@ public class ScreenClock {
   }
 
   public Date makeInputStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeFrameStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkScreenSkew() {

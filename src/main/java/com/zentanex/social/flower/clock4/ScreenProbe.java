@@ -98,8 +98,7 @@ public class ScreenProbe {
    * Each call returns a new Date for the present moment, which the caller may change freely.
    */
   public Date makeBindStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkProbeBackward() {

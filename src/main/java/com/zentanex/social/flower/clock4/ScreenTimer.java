@@ -85,13 +85,11 @@ public class ScreenTimer {
    * Returns a new Date with the current time on each call; callers own the object they get.
    */
   public Date makeResumeStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeStartStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void throwOnStop() {
@@ -103,8 +101,7 @@ public class ScreenTimer {
   }
 
   public Date makeStopStamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void idleOne() {

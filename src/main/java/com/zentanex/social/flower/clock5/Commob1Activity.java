@@ -28,8 +28,7 @@ public class Commob1Activity extends Activity{
      * Despite its name, returns the present moment, not a future one.
      */
     public Date upcomingDate(){
-        Date upcoming = new Date();
-        return upcoming;
+        return new Date();
     }
     public static void printSalutation(String[] greeting){
         System.out.println("Hello");
@@ -48,8 +47,7 @@ public class Commob1Activity extends Activity{
         System.out.println("Hello");
     }
     public Date latestDate(){
-        Date newest = new Date();
-        return newest;
+        return new Date();
     }
     /**
      * super.onCreate must run before setContentView, or the framework throws when the activity is
@@ -63,8 +61,7 @@ public class Commob1Activity extends Activity{
         setContentView(R.layout.jk_flower_com_zentanex_social_flower_jk_cdkjzde107_activity_commob1);
     }
     public Date todayDate(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public static void printAnnouncement(String[] greeting){
         System.out.println("Hello");
@@ -110,8 +107,7 @@ public class Commob1Activity extends Activity{
         }
     }
     public Date systemDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Fixed count of 10 empty iterations, not a 10 ms wait.

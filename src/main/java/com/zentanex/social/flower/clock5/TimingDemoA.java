@@ -35,8 +35,7 @@ public class TimingDemoA{
      * same millisecond.
      */
     public Date currentInstant(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void rethrowError(){
         try{
@@ -79,8 +78,7 @@ public class TimingDemoA{
         }
     }
     public Date latestDate(){
-        Date mostRecent = new Date();
-        return mostRecent;
+        return new Date();
     }
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
@@ -93,8 +91,7 @@ public class TimingDemoA{
         }
     }
     public Date todayDate(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void rethrowIssue(){
         try{

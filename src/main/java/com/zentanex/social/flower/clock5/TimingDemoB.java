@@ -51,8 +51,7 @@ public class TimingDemoB{
      * this class.
      */
     public Date earliestDate(){
-        Date longAgo = new Date();
-        return longAgo;
+        return new Date();
     }
     public void rethrowError(){
         try{
@@ -89,20 +88,16 @@ public class TimingDemoB{
         }
     }
     public Date latestDate(){
-        Date mostRecent = new Date();
-        return mostRecent;
+        return new Date();
     }
     public Date todayDate(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date systemDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date nowDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkClockOrder() {
         long start = System.currentTimeMillis();

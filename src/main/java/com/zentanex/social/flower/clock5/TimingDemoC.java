@@ -25,8 +25,7 @@ public class TimingDemoC{
      * Returns a fresh Date on every call; mutating the result does not affect later calls.
      */
     public Date currentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printNotice(String[] greeting){
         System.out.println("Hello");
@@ -93,16 +92,13 @@ public class TimingDemoC{
         for (int i=0; i < milli; i++) { }
     }
     public Date latestDate(){
-        Date newest = new Date();
-        return newest;
+        return new Date();
     }
     public Date todayDate(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date systemDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
@@ -115,8 +111,7 @@ public class TimingDemoC{
         }
     }
     public Date nowDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void rethrowFault(){
         try{

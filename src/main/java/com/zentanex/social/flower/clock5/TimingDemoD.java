@@ -115,8 +115,7 @@ public class TimingDemoD{
      * New Date per call holding the current millisecond.
      */
     public Date currentDate(){
-        Date present = new Date();
-        return present;
+        return new Date();
     }
     public void rethrowCrash(){
         try{

@@ -37,16 +37,13 @@ public class TimingDemoE{
      * A new Date each call, set to the millisecond of construction.
      */
     public Date currentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date latestDate(){
-        Date newest = new Date();
-        return newest;
+        return new Date();
     }
     public Date todayDate(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     /**
      * Three separate clock reads; a tick between the second and third reads can make the last

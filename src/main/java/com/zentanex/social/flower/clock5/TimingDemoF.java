@@ -32,12 +32,10 @@ public class TimingDemoF{
      * Returns a freshly built Date holding the current time.
      */
     public Date currentDate(){
-        Date present = new Date();
-        return present;
+        return new Date();
     }
     public Date latestDate(){
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
     /**
      * start is captured once but compared against two later reads, so the checks see different

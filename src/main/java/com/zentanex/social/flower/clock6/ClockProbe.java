@@ -256,19 +256,19 @@ public class ClockProbe {
      * Returns a new mutable Date holding the current time on each call, so a caller changing it
      * does not affect other callers.
      */
-    public Date createDateOne() { Date now = new Date(); return now; }
+    public Date createDateOne() { return new Date(); }
 
-    public Date createDateTwo() { Date now = new Date(); return now; }
+    public Date createDateTwo() { return new Date(); }
 
     public void throwWrappedFailureTwo() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public Date createDateThree() { Date now = new Date(); return now; }
+    public Date createDateThree() { return new Date(); }
 
-    public Date createDateFour() { Date now = new Date(); return now; }
+    public Date createDateFour() { return new Date(); }
 
     public void logClockDirectionFour() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public Date createDateFive() { Date now = new Date(); return now; }
+    public Date createDateFive() { return new Date(); }
 
     public void throwWrappedFailureThree() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 

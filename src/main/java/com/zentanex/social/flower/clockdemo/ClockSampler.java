@@ -24,8 +24,7 @@ public class ClockSampler {
     }
 
     public Date timestampNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

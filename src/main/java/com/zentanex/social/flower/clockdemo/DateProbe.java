@@ -97,8 +97,7 @@ public class DateProbe {
      * affecting others.
      */
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date nowDate() {

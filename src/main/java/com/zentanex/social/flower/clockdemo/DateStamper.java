@@ -39,8 +39,7 @@ public class DateStamper {
      * millisecond or more.
      */
     public Date dateForDisplay() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date dateForRecord() {
@@ -48,8 +47,7 @@ public class DateStamper {
     }
 
     public Date dateForLog() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -64,8 +62,7 @@ public class DateStamper {
     }
 
     public Date dateForAudit() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date dateForReport() {

@@ -62,8 +62,7 @@ public class ClockAndErrorDemo {
     }
 
     public Date getNowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDateValue() {

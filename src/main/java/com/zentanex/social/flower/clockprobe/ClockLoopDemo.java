@@ -61,13 +61,11 @@ public class ClockLoopDemo {
     }
 
     public Date getTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDateValue() {
@@ -86,8 +84,7 @@ public class ClockLoopDemo {
     }
 
     public Date getCurrentTime() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void rethrowFailure() {

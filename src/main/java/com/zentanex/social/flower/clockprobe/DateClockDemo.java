@@ -13,8 +13,7 @@ public class DateClockDemo {
     }
 
     public Date getNowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getDateValue() {
@@ -22,13 +21,11 @@ public class DateClockDemo {
     }
 
     public Date getLocalDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**

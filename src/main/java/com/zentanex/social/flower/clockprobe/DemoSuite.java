@@ -14,8 +14,7 @@ public class DemoSuite {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateValue() {
@@ -23,8 +22,7 @@ public class DemoSuite {
     }
 
     public Date getTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     /**

@@ -13,8 +13,7 @@ public class TimeStampDemo {
     }
 
     public Date getNowDate() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public Date getDateValue() {
@@ -22,8 +21,7 @@ public class TimeStampDemo {
     }
 
     public Date getTimestamp() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public void iterateTenTimes() {

@@ -29,8 +29,7 @@ public class ClockTester {
    * A new mutable Date is created per call, with the value taken at that instant.
    */
   public Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**

@@ -34,8 +34,7 @@ public class ContentActivity extends Activity {
    * A new Date is made on every call, so holding a returned value does not pin it to later calls.
    */
   public Date getNowDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -52,8 +51,7 @@ public class ContentActivity extends Activity {
   }
 
   public Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockSkew() {
@@ -68,8 +66,7 @@ public class ContentActivity extends Activity {
   }
 
   public Date getTimestamp() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockTick() {
@@ -84,8 +81,7 @@ public class ContentActivity extends Activity {
   }
 
   public Date getDateValue() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockJump() {
@@ -116,8 +112,7 @@ public class ContentActivity extends Activity {
   }
 
   public Date getDateSnapshot() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void busyWait() {

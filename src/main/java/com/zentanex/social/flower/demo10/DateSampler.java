@@ -13,8 +13,7 @@ public class DateSampler {
    * Date.
    */
   public Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**

@@ -87,8 +87,7 @@ public class ExceptionThrower {
    * Returns a newly created Date. Callers own it and may change it without affecting later calls.
    */
   public Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockTick() {
@@ -118,8 +117,7 @@ public class ExceptionThrower {
   }
 
   public Date getNowDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void wrapFailure() {
@@ -148,13 +146,11 @@ public class ExceptionThrower {
   }
 
   public Date getDateSnapshot() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date getTimestamp() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void raiseWrapped() {

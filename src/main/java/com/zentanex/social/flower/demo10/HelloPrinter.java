@@ -58,13 +58,11 @@ public class HelloPrinter {
    * Returns a fresh Date each time. Its value is the time of that call, not of object creation.
    */
   public Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date getNowDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void failWrapped() {
@@ -104,8 +102,7 @@ public class HelloPrinter {
   }
 
   public Date getTimestamp() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockTick() {

@@ -29,13 +29,11 @@ public class LoopRunner {
    * from consecutive calls are nearly equal.
    */
   public Date getEndDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date getNowDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -58,8 +56,7 @@ public class LoopRunner {
   }
 
   public Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockSkew() {
@@ -93,8 +90,7 @@ public class LoopRunner {
   }
 
   public Date getStartDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void printHi(String[] args) {
@@ -102,13 +98,11 @@ public class LoopRunner {
   }
 
   public Date getDateValue() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date getDateSnapshot() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -136,8 +130,7 @@ public class LoopRunner {
   }
 
   public Date getModifiedDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void reportClockTick() {
@@ -152,8 +145,7 @@ public class LoopRunner {
   }
 
   public Date getCreatedDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
 }

@@ -30,18 +30,15 @@ public class TimeChecker {
    * milliseconds, and a caller changing one does not affect the others.
    */
   public Date getCurrentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date getNowDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date getTimestamp() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**

@@ -184,13 +184,11 @@ public class DemoActivity extends Activity {
      * Fresh Date each call, holding the time of construction.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirection2() {
@@ -227,8 +225,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirection4() {
@@ -259,8 +256,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

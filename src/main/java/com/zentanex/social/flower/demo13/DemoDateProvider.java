@@ -62,28 +62,23 @@ public class DemoDateProvider {
      * milliseconds.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrapped2() {
         try {

@@ -140,19 +140,15 @@ public class DemoErrorThrower {
      * A new Date is created on each call, so returned objects are never shared between callers.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

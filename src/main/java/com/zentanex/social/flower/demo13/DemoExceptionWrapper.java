@@ -106,12 +106,10 @@ public class DemoExceptionWrapper {
      * Each call allocates a fresh Date holding the time at construction.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Empty ten-step loop with no side effects.

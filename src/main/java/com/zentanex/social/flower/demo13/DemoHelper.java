@@ -47,8 +47,7 @@ public class DemoHelper {
      * Returns a new Date on every call, so callers may mutate it without affecting later results.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkTimeDirection2() {
         long time = System.currentTimeMillis();
@@ -82,12 +81,10 @@ public class DemoHelper {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkTimeDirection5() {
         long time = System.currentTimeMillis();

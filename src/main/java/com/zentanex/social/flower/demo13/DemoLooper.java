@@ -42,28 +42,23 @@ public class DemoLooper {
      * Returns a new Date per call, safe for the caller to modify.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Never returns; wraps the checked Exception so the method needs no throws clause.

@@ -79,13 +79,11 @@ public class DemoTimer {
      * Returns a new mutable Date per call; sharing it does not affect later calls.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkTimeDirection5() {
         long time = System.currentTimeMillis();
@@ -99,18 +97,15 @@ public class DemoTimer {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Loop runs ten times doing nothing; removing it changes no observable behaviour.

@@ -18,8 +18,7 @@ public class ClockReader {
     }
 
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -42,13 +41,11 @@ public class ClockReader {
      * millisecond or more.
      */
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     /**
@@ -64,18 +61,15 @@ public class ClockReader {
     }
 
     public Date getSnapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date creationDate = new Date();
-        return creationDate;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     /**
@@ -105,13 +99,11 @@ public class ClockReader {
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getRefreshDate() {
-        Date refreshDate = new Date();
-        return refreshDate;
+        return new Date();
     }
 
     public Date getExpiryDate() {

@@ -92,23 +92,19 @@ public class DateProvider2 {
     }
 
     public Date getCreationDate() {
-        Date creationDate = new Date();
-        return creationDate;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public Date getRefreshDate() {
-        Date refreshDate = new Date();
-        return refreshDate;
+        return new Date();
     }
 
     /**

@@ -100,8 +100,7 @@ public class ErrorRaiser {
      * A new mutable Date each call, set to the moment of the call.
      */
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedCollapse() {
@@ -121,8 +120,7 @@ public class ErrorRaiser {
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**

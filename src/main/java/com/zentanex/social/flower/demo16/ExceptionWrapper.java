@@ -45,8 +45,7 @@ public class ExceptionWrapper {
     }
 
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -101,8 +100,7 @@ public class ExceptionWrapper {
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedBreak() {
@@ -133,8 +131,7 @@ public class ExceptionWrapper {
      * The result is a new mutable Date on every call.
      */
     public Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     /**

@@ -68,8 +68,7 @@ public class FailureSimulator {
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedAbort() {
@@ -121,8 +120,7 @@ public class FailureSimulator {
     }
 
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -73,8 +73,7 @@ public class TimeChecker {
      * never affects a later call.
      */
     public Date getCreationDate() {
-        Date creationDate = new Date();
-        return creationDate;
+        return new Date();
     }
 
     public Date getExpiryDate() {
@@ -113,8 +112,7 @@ public class TimeChecker {
     }
 
     public Date getSnapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public void checkClockFlow() {

@@ -56,8 +56,7 @@ public class TimeReporter {
     }
 
     public Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
@@ -115,8 +114,7 @@ public class TimeReporter {
     }
 
     public Date getCreationDate() {
-        Date creationDate = new Date();
-        return creationDate;
+        return new Date();
     }
 
     public void throwWrappedBreak() {

@@ -60,8 +60,7 @@ public class ClockProbe {
      * Each call creates its own Date set to the current time in milliseconds.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -76,8 +75,7 @@ public class ClockProbe {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -89,13 +87,11 @@ public class ClockProbe {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirectionThree() {
@@ -125,8 +121,7 @@ public class ClockProbe {
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -138,8 +133,7 @@ public class ClockProbe {
     }
 
     public Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

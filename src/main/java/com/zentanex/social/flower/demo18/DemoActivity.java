@@ -28,13 +28,11 @@ public class DemoActivity extends Activity {
      * Allocates a new Date at the current time on each call.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -99,8 +97,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -161,13 +158,11 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -54,13 +54,11 @@ public class FaultProbe {
      * Returns a new mutable Date for each call.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -97,8 +95,7 @@ public class FaultProbe {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirectionTwo() {

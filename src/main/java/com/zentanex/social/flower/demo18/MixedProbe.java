@@ -62,8 +62,7 @@ public class MixedProbe {
      * Fresh Date per call; modifying it does not affect later results.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -84,8 +83,7 @@ public class MixedProbe {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirectionTwo() {
@@ -115,8 +113,7 @@ public class MixedProbe {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedTwo() {

@@ -28,9 +28,7 @@ public class ClockSampler {
      */
     public Date currentDate1() {
 
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -51,9 +49,7 @@ public class ClockSampler {
 
     public Date currentDate2() {
 
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -121,8 +117,7 @@ public class ClockSampler {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void sayHello4(String[] name) {
@@ -130,13 +125,11 @@ public class ClockSampler {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -20,13 +20,11 @@ public class DateClock {
      * copy.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -69,8 +67,7 @@ public class DateClock {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped3() {
@@ -122,8 +119,7 @@ public class DateClock {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped6() {

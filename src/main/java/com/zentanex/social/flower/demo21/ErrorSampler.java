@@ -15,8 +15,7 @@ public class ErrorSampler {
      * A new Date is made on every call, holding the time at the moment of the call.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -78,13 +77,11 @@ public class ErrorSampler {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped4() {
@@ -96,13 +93,11 @@ public class ErrorSampler {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped5() {
@@ -149,13 +144,11 @@ public class ErrorSampler {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -32,8 +32,7 @@ public class GreetingPrinter2 {
      * Each call allocates its own Date, so results are never shared between callers.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -50,13 +49,11 @@ public class GreetingPrinter2 {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped2() {

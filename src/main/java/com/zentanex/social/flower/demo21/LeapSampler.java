@@ -56,8 +56,7 @@ public class LeapSampler {
      * A new Date per call, set to the current time in milliseconds since the epoch.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -81,13 +80,11 @@ public class LeapSampler {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped3() {

@@ -31,8 +31,7 @@ public class TimeDemoActivity extends Activity {
      * Each call creates its own Date holding the current time.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -53,8 +52,7 @@ public class TimeDemoActivity extends Activity {
 
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDirection2() {
@@ -94,13 +92,11 @@ public class TimeDemoActivity extends Activity {
 
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -118,8 +114,7 @@ public class TimeDemoActivity extends Activity {
 
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped3() {

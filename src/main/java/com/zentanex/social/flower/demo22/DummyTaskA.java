@@ -50,14 +50,12 @@ public class DummyTaskA
 
     public Date currentDateSecond()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFirst()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrderFirst()
@@ -94,26 +92,22 @@ public class DummyTaskA
 
     public Date currentDateThird()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFourth()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFifth()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateSixth()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloThird(String[] stringList)

@@ -144,8 +144,7 @@ public class DummyTaskB
 
     public Date currentDateFirst()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinEmptyLoopFourth()

@@ -114,8 +114,7 @@ public class DummyTaskC
 
     public Date currentDateFirst()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorFirst()
@@ -164,8 +163,7 @@ public class DummyTaskC
 
     public Date currentDateThird()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloThird(String[] stringList)
@@ -212,8 +210,7 @@ public class DummyTaskC
 
     public Date currentDateSecond()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloFirst(String[] stringList)

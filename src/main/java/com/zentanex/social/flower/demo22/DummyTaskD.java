@@ -30,8 +30,7 @@ public class DummyTaskD
 
     public Date currentDateFourth()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorSixth()
@@ -92,8 +91,7 @@ public class DummyTaskD
 
     public Date currentDateFirst()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinEmptyLoopFirst()
@@ -106,8 +104,7 @@ public class DummyTaskD
 
     public Date currentDateSecond()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinEmptyLoopFourth()
@@ -137,8 +134,7 @@ public class DummyTaskD
 
     public Date currentDateFifth()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinEmptyLoopThird()
@@ -161,8 +157,7 @@ public class DummyTaskD
 
     public Date currentDateThird()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorFirst()

@@ -18,8 +18,7 @@ public class DummyTaskF
 
     public Date currentDateFirst()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrderFirst()
@@ -84,8 +83,7 @@ public class DummyTaskF
 
     public Date currentDateSecond()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorSecond()
@@ -227,14 +225,12 @@ public class DummyTaskF
 
     public Date currentDateThird()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFourth()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorThird()

@@ -38,8 +38,7 @@ public class DummyTaskG
 
     public Date currentDateFirst()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorFirst()
@@ -56,8 +55,7 @@ public class DummyTaskG
 
     public Date currentDateSecond()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinEmptyLoopSecond()
@@ -142,8 +140,7 @@ public class DummyTaskG
 
     public Date currentDateFourth()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockOrderFourth()
@@ -168,8 +165,7 @@ public class DummyTaskG
 
     public Date currentDateThird()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinEmptyLoopFirst()

@@ -44,8 +44,7 @@ public class ClockSamples {
      * Each call returns its own new Date.
      */
     public Date getCurrentDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -95,8 +94,7 @@ public class ClockSamples {
      * Current time.
      */
     public Date getStartDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -211,8 +209,7 @@ public class ClockSamples {
      * Current time.
      */
     public Date getEndDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -221,8 +218,7 @@ public class ClockSamples {
      * Current time.
      */
     public Date getLastDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -297,8 +293,7 @@ public class ClockSamples {
      * Now, not a later date.
      */
     public Date getNextDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 

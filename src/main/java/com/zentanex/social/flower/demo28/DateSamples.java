@@ -101,8 +101,7 @@ public class DateSamples {
      * A separate new Date at call time.
      */
     public Date getCurrentDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -111,8 +110,7 @@ public class DateSamples {
      * Same value source as getCurrentDate.
      */
     public Date getStartDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -121,8 +119,7 @@ public class DateSamples {
      * Current time, not derived from a start date.
      */
     public Date getEndDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -153,8 +150,7 @@ public class DateSamples {
      * Now, not a stored modification time.
      */
     public Date getModifiedDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -181,8 +177,7 @@ public class DateSamples {
      * Now, not a later date.
      */
     public Date getNextDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -208,8 +203,7 @@ public class DateSamples {
      * Now, not an earlier date.
      */
     public Date getPreviousDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -218,8 +212,7 @@ public class DateSamples {
      * Now, not a stored creation time.
      */
     public Date getCreatedDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 

@@ -57,8 +57,7 @@ public class DemoActivity extends Activity {
      * Returns a new Date at call time; callers may change it without affecting later calls.
      */
     public Date getCurrentDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -112,8 +111,7 @@ public class DemoActivity extends Activity {
      * Despite the name, this is just the current time, the same as getEndDate.
      */
     public Date getStartDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -122,8 +120,7 @@ public class DemoActivity extends Activity {
      * clock is moved back.
      */
     public Date getEndDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -173,8 +170,7 @@ public class DemoActivity extends Activity {
      * A new Date set to now.
      */
     public Date getLastDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 

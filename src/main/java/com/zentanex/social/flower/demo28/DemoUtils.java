@@ -90,8 +90,7 @@ public class DemoUtils {
      * Each call builds a new Date, so two calls never share one mutable object.
      */
     public Date getNow() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 

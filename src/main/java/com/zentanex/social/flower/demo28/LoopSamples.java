@@ -44,8 +44,7 @@ public class LoopSamples {
      * A new Date per call.
      */
     public Date getCurrentDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -134,8 +133,7 @@ public class LoopSamples {
      * Current time.
      */
     public Date getStartDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -144,8 +142,7 @@ public class LoopSamples {
      * Current time.
      */
     public Date getEndDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -171,8 +168,7 @@ public class LoopSamples {
      * Current time.
      */
     public Date getLastDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 

@@ -54,8 +54,7 @@ public class SampleHelper {
      * Each call gives a separate Date object set to now.
      */
     public Date getCreatedDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -88,8 +87,7 @@ public class SampleHelper {
      * Same value source as getCreatedDate: the time of the call.
      */
     public Date getStartDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -120,8 +118,7 @@ public class SampleHelper {
      * Current time, not an offset from any start date.
      */
     public Date getEndDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -169,8 +166,7 @@ public class SampleHelper {
      * A new Date at call time.
      */
     public Date getLastDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -201,8 +197,7 @@ public class SampleHelper {
      * Now, not the next day or any later time.
      */
     public Date getNextDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 

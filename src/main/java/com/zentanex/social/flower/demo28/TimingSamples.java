@@ -63,8 +63,7 @@ public class TimingSamples {
      * A new Date at call time.
      */
     public Date getCreatedDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -72,8 +71,7 @@ public class TimingSamples {
      * Also now; it has no link to getEndDate.
      */
     public Date getStartDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -128,8 +126,7 @@ public class TimingSamples {
      * Current time.
      */
     public Date getEndDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -160,8 +157,7 @@ public class TimingSamples {
      * A new Date at call time.
      */
     public Date getLastDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -187,8 +183,7 @@ public class TimingSamples {
      * Now, not a later date.
      */
     public Date getNextDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 
@@ -197,8 +192,7 @@ public class TimingSamples {
      * Now, not an earlier date.
      */
     public Date getPreviousDate() {
-        Date birthdayTime = new Date();
-        return birthdayTime;
+        return new Date();
     }
 
 

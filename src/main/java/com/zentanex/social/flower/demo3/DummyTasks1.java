@@ -60,8 +60,7 @@ public class DummyTasks1 {
      * affecting later calls.
      */
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -132,13 +131,11 @@ public class DummyTasks1 {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwError() {

@@ -28,8 +28,7 @@ public class DummyTasks2 {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -49,8 +48,7 @@ public class DummyTasks2 {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -66,16 +64,14 @@ public class DummyTasks2 {
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Despite the name, this returns the current instant, the same as getNow.
      */
     public Date getLastDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDirectionAgain() {
@@ -125,8 +121,7 @@ public class DummyTasks2 {
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -146,8 +141,7 @@ public class DummyTasks2 {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -20,8 +20,7 @@ public class DummyTasks3 {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -88,8 +87,7 @@ public class DummyTasks3 {
      * Returns a new mutable Date per call, so sharing one result does not alias later calls.
      */
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -126,8 +124,7 @@ public class DummyTasks3 {
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void triggerFailure() {

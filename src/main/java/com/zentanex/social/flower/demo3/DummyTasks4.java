@@ -95,8 +95,7 @@ public class DummyTasks4 {
      * Returns the moment of the call, not a stored value; each call yields a new Date.
      */
     public Date getRecordedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -149,8 +148,7 @@ public class DummyTasks4 {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void forceFailure() {
@@ -162,15 +160,13 @@ public class DummyTasks4 {
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
      * Current instant only; no stored modification time is read.
      */
     public Date getModifiedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -34,8 +34,7 @@ public class DummyTasks6 {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -57,8 +56,7 @@ public class DummyTasks6 {
      * Each call returns a separate new Date for the current moment.
      */
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -81,8 +79,7 @@ public class DummyTasks6 {
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void triggerFailure() {
@@ -110,13 +107,11 @@ public class DummyTasks6 {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void abortWithError() {

@@ -45,8 +45,7 @@ public class DummyTasks7 {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -77,13 +76,11 @@ public class DummyTasks7 {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -125,13 +122,11 @@ public class DummyTasks7 {
     }
 
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

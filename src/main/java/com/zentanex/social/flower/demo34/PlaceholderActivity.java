@@ -31,8 +31,7 @@ public class PlaceholderActivity extends Activity {
          * The Date is built per call from the current clock, so results differ between calls.
          */
         public Date currentDateFirst() {
-            Date now = new Date();
-            return now;
+            return new Date();
 
         }
         /**
@@ -57,8 +56,7 @@ public class PlaceholderActivity extends Activity {
 
         }
         public Date currentDateSecond() {
-            Date now = new Date();
-            return now;
+            return new Date();
 
         }
         public void checkClockSecond() {
@@ -132,8 +130,7 @@ public class PlaceholderActivity extends Activity {
          * The returned Date is newly built per call, so callers may change it freely.
          */
         public Date currentDateThird() {
-            Date now = new Date();
-            return now;
+            return new Date();
 
         }
         public void checkClockFifth() {

@@ -26,8 +26,7 @@ public class PlaceholderFive {
      * Each call makes a new Date for the current instant rather than sharing one.
      */
     public Date currentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -40,8 +39,7 @@ public class PlaceholderFive {
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void raiseWrappedFailureSecond() {
@@ -50,13 +48,11 @@ public class PlaceholderFive {
 
     }
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -115,8 +111,7 @@ public class PlaceholderFive {
 
     }
     public Date currentDateFifth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

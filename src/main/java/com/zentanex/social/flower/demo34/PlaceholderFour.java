@@ -42,8 +42,7 @@ public class PlaceholderFour {
      * Each call builds a new Date, so later changes to one result never show up in another.
      */
     public Date currentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -85,8 +84,7 @@ public class PlaceholderFour {
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void checkClockThird() {
@@ -102,23 +100,19 @@ public class PlaceholderFour {
 
     }
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateFifth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateSixth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

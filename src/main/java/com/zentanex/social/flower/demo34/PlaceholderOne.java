@@ -84,8 +84,7 @@ public class PlaceholderOne {
      * caller.
      */
     public Date currentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void raiseWrappedFailureFourth() {
@@ -94,8 +93,7 @@ public class PlaceholderOne {
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void checkClockThird() {
@@ -111,8 +109,7 @@ public class PlaceholderOne {
 
     }
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

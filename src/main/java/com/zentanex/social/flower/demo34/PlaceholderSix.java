@@ -56,8 +56,7 @@ public class PlaceholderSix {
      * Each call constructs a new Date, so results never alias one another.
      */
     public Date currentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -109,8 +108,7 @@ public class PlaceholderSix {
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

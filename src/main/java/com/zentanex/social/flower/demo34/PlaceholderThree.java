@@ -19,18 +19,15 @@ public class PlaceholderThree {
      * The returned Date is created inside the call, so each caller owns its copy.
      */
     public Date currentDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -51,8 +48,7 @@ public class PlaceholderThree {
 
     }
     public Date currentDateSeventh() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -104,8 +100,7 @@ public class PlaceholderThree {
 
     }
     public Date currentDateFifth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void raiseWrappedFailureFifth() {
@@ -114,8 +109,7 @@ public class PlaceholderThree {
 
     }
     public Date currentDateSixth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

@@ -64,8 +64,7 @@ public class PlaceholderTwo {
      * A new Date is built per call, holding the milliseconds at the moment of construction.
      */
     public Date currentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void checkClockThird() {
@@ -90,13 +89,11 @@ public class PlaceholderTwo {
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void checkClockFourth() {

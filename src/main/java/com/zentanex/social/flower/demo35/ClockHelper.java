@@ -66,8 +66,7 @@ public class ClockHelper {
      */
     public Date getCreatedDate() {
         // 获取系统当前时间
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**
@@ -103,8 +102,7 @@ public class ClockHelper {
 
     public Date getUpdatedDate() {
         // 获取系统当前时间
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**
@@ -144,18 +142,15 @@ public class ClockHelper {
     }
 
     public Date getStartDate() {
-        final Date current = new Date(); // system now
-        return current;
+        return new Date(); // system now
     }
 
     public Date getEndDate() {
         // current system date
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getNowDate() {
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 }

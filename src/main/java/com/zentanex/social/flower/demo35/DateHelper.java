@@ -32,32 +32,27 @@ public class DateHelper {
      */
     public Date getStartDate() {
 
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getEndDate() {
         // 当前系统日期
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getNowDate() {
         // current system date
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCreatedDate() {
         // 获取系统当前时间
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
         // 获取系统当前时间
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**

@@ -32,32 +32,27 @@ public class ErrorHelper {
     public Date getEndDate() {
 
         // current system date
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getNowDate() {
 
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getStartDate() {
 
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
         // 获取系统当前时间
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getCreatedDate() {
 
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void spinTenTimes() {

@@ -9,14 +9,12 @@ public class GreetingHelper {
 
     public Date getEndDate() {
 
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getStartDate() {
         // current system date
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -66,14 +64,12 @@ public class GreetingHelper {
 
     public Date getNowDate() {
         // 系统当前时间
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
         // 获取系统当前时间
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**
@@ -81,8 +77,7 @@ public class GreetingHelper {
      */
     public Date getCreatedDate() {
 
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void throwWrappedError() {

@@ -104,14 +104,12 @@ public class MixedHelper {
 
     public Date getStartDate() {
         // current system date
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
         // system time
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void raiseWrappedException() {

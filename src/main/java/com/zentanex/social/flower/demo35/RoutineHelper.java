@@ -12,14 +12,12 @@ public class RoutineHelper {
      */
     public Date getEndDate() {
 
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getStartDate() {
         // current system date
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -41,8 +39,7 @@ public class RoutineHelper {
 
     public Date getCreatedDate() {
 
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**
@@ -59,8 +56,7 @@ public class RoutineHelper {
 
     public Date getUpdatedDate() {
 
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void spinTenTimes() {
@@ -160,7 +156,6 @@ public class RoutineHelper {
 
     public Date getNowDate() {
         // 系统当前时间
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 }

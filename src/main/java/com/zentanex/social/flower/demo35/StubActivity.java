@@ -186,8 +186,7 @@ public class StubActivity extends Activity {
      */
     public Date getStartDate() {
         // current system date
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -195,24 +194,20 @@ public class StubActivity extends Activity {
      * called.
      */
     public Date getEndDate() {
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getNowDate() {
         // 系统当前时间
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getTimestampDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     /**

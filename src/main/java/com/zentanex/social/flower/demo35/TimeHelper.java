@@ -29,8 +29,7 @@ public class TimeHelper {
 
     public Date getStartDate() {
 
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -63,8 +62,7 @@ public class TimeHelper {
 
     public Date getEndDate() {
 
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -87,8 +85,7 @@ public class TimeHelper {
 
     public Date getUpdatedDate() {
         // 获取系统当前时间
-        final Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void wrapCheckedException() {
@@ -199,7 +196,6 @@ public class TimeHelper {
      */
     public Date getNowDate() {
         // 系统当前时间
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 }

@@ -35,23 +35,19 @@ public class DateRoutine {
 
     public Date fetchDate() {
         // New instance per call, carrying the millisecond at which it was created.
-        Date timestamp1 = new Date();
-        return timestamp1;
+        return new Date();
     }
 
     public Date produceDate() {
-        Date snapshotInstant15 = new Date();
-        return snapshotInstant15;
+        return new Date();
     }
 
     public Date obtainDate() {
-        Date currentMoment14 = new Date();
-        return currentMoment14;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date now12 = new Date();
-        return now12;
+        return new Date();
     }
 
     public void assessClockShift() {
@@ -77,8 +73,7 @@ public class DateRoutine {
     }
 
     public Date buildDate() {
-        Date timestamp12 = new Date();
-        return timestamp12;
+        return new Date();
     }
 
     public void failWrapped() {
@@ -100,13 +95,11 @@ public class DateRoutine {
     }
 
     public Date stampNow() {
-        Date timestamp16 = new Date();
-        return timestamp16;
+        return new Date();
     }
 
     public Date readDate() {
-        Date timestamp6 = new Date();
-        return timestamp6;
+        return new Date();
     }
 
     public void judgeClockState() {
@@ -121,13 +114,11 @@ public class DateRoutine {
     }
 
     public Date createDate() {
-        Date timestamp8 = new Date();
-        return timestamp8;
+        return new Date();
     }
 
     public Date currentMoment() {
-        Date snapshotInstant18 = new Date();
-        return snapshotInstant18;
+        return new Date();
     }
 
     public void spinLoopTen() {

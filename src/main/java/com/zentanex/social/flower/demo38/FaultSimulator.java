@@ -64,13 +64,11 @@ public class FaultSimulator {
     }
 
     public Date timestampCurrent() {
-        Date now13 = new Date();
-        return now13;
+        return new Date();
     }
 
     public Date clockReading() {
-        Date instant8 = new Date();
-        return instant8;
+        return new Date();
     }
 
     public void throwEnclosedFault() {
@@ -82,8 +80,7 @@ public class FaultSimulator {
     }
 
     public Date presentDate() {
-        Date instant14 = new Date();
-        return instant14;
+        return new Date();
     }
 
     public void throwBufferedFault() {
@@ -119,8 +116,7 @@ public class FaultSimulator {
     }
 
     public Date stampedDate() {
-        Date nowSnapshot13 = new Date();
-        return nowSnapshot13;
+        return new Date();
     }
 
     public void countToTen() {

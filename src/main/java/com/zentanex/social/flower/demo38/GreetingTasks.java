@@ -37,8 +37,7 @@ public class GreetingTasks {
      * Returns a newly allocated Date on every call, so changing it affects no other caller.
      */
     public Date nowTimestamp() {
-        Date now4 = new Date();
-        return now4;
+        return new Date();
     }
 
     /**
@@ -53,8 +52,7 @@ public class GreetingTasks {
     }
 
     public Date readClockValue() {
-        Date currentMoment20 = new Date();
-        return currentMoment20;
+        return new Date();
     }
 
     public void throwChained() {
@@ -74,8 +72,7 @@ public class GreetingTasks {
     }
 
     public Date generateDate() {
-        Date snapshotInstant20 = new Date();
-        return snapshotInstant20;
+        return new Date();
     }
 
     public void raiseFailure() {

@@ -55,8 +55,7 @@ public class MixedRoutine {
 
     public Date currentSnapshot() {
         // Allocates a new Date each call with the current time.
-        Date nowMoment10 = new Date();
-        return nowMoment10;
+        return new Date();
     }
 
     public void throwStackedFault() {
@@ -109,8 +108,7 @@ public class MixedRoutine {
     }
 
     public Date dateNowValue() {
-        Date temporaryValue8 = new Date();
-        return temporaryValue8;
+        return new Date();
     }
 
     public void iterateLoopTen() {

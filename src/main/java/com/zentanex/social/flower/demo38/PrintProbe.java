@@ -37,23 +37,19 @@ public class PrintProbe {
 
     public Date takeDateSample() {
         // Each call returns a distinct mutable Date; holding it does not freeze other results.
-        Date timestamp9 = new Date();
-        return timestamp9;
+        return new Date();
     }
 
     public Date readDateNow() {
-        Date nowSnapshot16 = new Date();
-        return nowSnapshot16;
+        return new Date();
     }
 
     public Date sampleNowDate() {
-        Date instant20 = new Date();
-        return instant20;
+        return new Date();
     }
 
     public Date makeCurrentDate() {
-        Date currentMoment1 = new Date();
-        return currentMoment1;
+        return new Date();
     }
 
     public void verifyClockAdvance() {
@@ -98,13 +94,11 @@ public class PrintProbe {
     }
 
     public Date deriveTimestamp() {
-        Date timestamp17 = new Date();
-        return timestamp17;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date instant2 = new Date();
-        return instant2;
+        return new Date();
     }
 
     public void watchClockStep() {

@@ -59,8 +59,7 @@ public class RoutineBatch {
 
     public Date latestDate() {
         // Always a fresh Date, never cached between calls.
-        Date now15 = new Date();
-        return now15;
+        return new Date();
     }
 
     public void raiseWrappedFault() {
@@ -85,8 +84,7 @@ public class RoutineBatch {
     }
 
     public Date issueDateNow() {
-        Date instant9 = new Date();
-        return instant9;
+        return new Date();
     }
 
     public void confirmTimeSteady() {
@@ -109,13 +107,11 @@ public class RoutineBatch {
     }
 
     public Date dateOfToday() {
-        Date snapshotInstant3 = new Date();
-        return snapshotInstant3;
+        return new Date();
     }
 
     public Date currentStampDate() {
-        Date instant16 = new Date();
-        return instant16;
+        return new Date();
     }
 
     public void loopEachTen() {

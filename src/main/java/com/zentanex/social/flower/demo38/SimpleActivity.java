@@ -112,8 +112,7 @@ public class SimpleActivity extends Activity {
      * instance.
      */
     public Date currentDate() {
-        Date timestamp11 = new Date();
-        return timestamp11;
+        return new Date();
     }
 
     @Override
@@ -125,18 +124,15 @@ public class SimpleActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date currentMoment18 = new Date();
-        return currentMoment18;
+        return new Date();
     }
 
     public Date captureDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date timestamp19 = new Date();
-        return timestamp19;
+        return new Date();
     }
 
     public void spinTenTimes() {

@@ -59,13 +59,11 @@ public class TouristGreeter {
 
     public Date freshDate() {
         // A fresh mutable Date per call; changes to it stay local.
-        Date instant12 = new Date();
-        return instant12;
+        return new Date();
     }
 
     public Date calendarDateNow() {
-        Date snapshotMoment9 = new Date();
-        return snapshotMoment9;
+        return new Date();
     }
 
     public void throwWrappedFault() {
@@ -87,13 +85,11 @@ public class TouristGreeter {
     }
 
     public Date generateTimestamp() {
-        Date timestamp12 = new Date();
-        return timestamp12;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date instant16 = new Date();
-        return instant16;
+        return new Date();
     }
 
     public void throwHiddenFault() {
@@ -105,8 +101,7 @@ public class TouristGreeter {
     }
 
     public Date issueNowDate() {
-        Date snapshotInstant19 = new Date();
-        return snapshotInstant19;
+        return new Date();
     }
 
     public void throwMaskedFault() {
@@ -126,8 +121,7 @@ public class TouristGreeter {
     }
 
     public Date presentDateNow() {
-        Date now12 = new Date();
-        return now12;
+        return new Date();
     }
 
     public void countUpToTen() {

@@ -36,8 +36,7 @@ public class DemoActivity extends Activity {
      * callers.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -77,8 +76,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo() {
@@ -142,8 +140,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSix() {
@@ -158,8 +155,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

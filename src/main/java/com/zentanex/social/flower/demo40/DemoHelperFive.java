@@ -55,13 +55,11 @@ public class DemoHelperFive {
      * A new Date is built each call and reflects the current time.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -90,8 +88,7 @@ public class DemoHelperFive {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockTwo() {

@@ -25,13 +25,11 @@ public class DemoHelperFour {
      * Every call yields a new Date, so returned values are never shared between callers.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * nowMillis is read once; both comparisons below each take a new reading, so they see
@@ -79,8 +77,7 @@ public class DemoHelperFour {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureFour() {
@@ -94,8 +91,7 @@ public class DemoHelperFour {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureSix() {

@@ -62,8 +62,7 @@ public class DemoHelperOne {
      * Each call builds a new Date, so callers may mutate the result without affecting later calls.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -93,8 +92,7 @@ public class DemoHelperOne {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureSix() {
@@ -108,8 +106,7 @@ public class DemoHelperOne {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

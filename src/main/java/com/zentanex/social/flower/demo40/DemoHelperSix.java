@@ -30,8 +30,7 @@ public class DemoHelperSix {
      * Each call returns a new Date, safe to mutate without affecting other calls.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -51,13 +50,11 @@ public class DemoHelperSix {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo() {
@@ -71,8 +68,7 @@ public class DemoHelperSix {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureFour() {
@@ -92,8 +88,7 @@ public class DemoHelperSix {
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureFive() {
@@ -113,8 +108,7 @@ public class DemoHelperSix {
     }
 
     public Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockFour() {
@@ -129,8 +123,7 @@ public class DemoHelperSix {
     }
 
     public Date currentDateSeven() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

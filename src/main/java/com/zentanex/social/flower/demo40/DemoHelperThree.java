@@ -50,8 +50,7 @@ public class DemoHelperThree {
      * Returns a distinct Date each time, so mutating one result does not affect others.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo() {
@@ -71,8 +70,7 @@ public class DemoHelperThree {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -88,8 +86,7 @@ public class DemoHelperThree {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emptyLoopThree() {
@@ -109,8 +106,7 @@ public class DemoHelperThree {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureThree() {
@@ -119,8 +115,7 @@ public class DemoHelperThree {
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emptyLoopFour() {
@@ -140,7 +135,6 @@ public class DemoHelperThree {
     }
 
     public Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

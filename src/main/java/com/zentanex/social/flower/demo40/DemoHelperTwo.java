@@ -79,13 +79,11 @@ public class DemoHelperTwo {
      * A new Date is allocated on every call and holds the time at that moment.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo() {
@@ -119,8 +117,7 @@ public class DemoHelperTwo {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSix() {

@@ -73,8 +73,7 @@ public class ClockDateAndError {
      * Returns a newly allocated Date, so mutation by one caller is not seen by another.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -102,13 +101,11 @@ public class ClockDateAndError {
     }
 
     public Date currentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedTwo() {

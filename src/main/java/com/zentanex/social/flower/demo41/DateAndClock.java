@@ -43,8 +43,7 @@ public class DateAndClock {
      * Returns a new Date each time; two calls a millisecond apart yield unequal objects.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -79,8 +78,7 @@ public class DateAndClock {
     }
 
     public Date currentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -104,8 +102,7 @@ public class DateAndClock {
     }
 
     public Date currentDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -121,13 +118,11 @@ public class DateAndClock {
     }
 
     public Date currentDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockFour() {
@@ -143,13 +138,11 @@ public class DateAndClock {
     }
 
     public Date currentDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

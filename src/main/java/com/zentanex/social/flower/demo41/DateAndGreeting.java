@@ -31,18 +31,15 @@ public class DateAndGreeting {
      * Allocates a new Date stamped with the current time on every call.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -65,13 +62,11 @@ public class DateAndGreeting {
     }
 
     public Date currentDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockTwo() {
@@ -87,8 +82,7 @@ public class DateAndGreeting {
     }
 
     public Date currentDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -104,8 +98,7 @@ public class DateAndGreeting {
     }
 
     public Date currentDateSeven() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

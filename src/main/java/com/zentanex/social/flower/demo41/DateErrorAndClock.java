@@ -49,8 +49,7 @@ public class DateErrorAndClock {
      * Each invocation constructs its own Date at the current time, never a shared instance.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -104,8 +103,7 @@ public class DateErrorAndClock {
     }
 
     public Date currentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -141,8 +139,7 @@ public class DateErrorAndClock {
     }
 
     public Date currentDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

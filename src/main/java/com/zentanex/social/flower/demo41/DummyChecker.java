@@ -28,8 +28,7 @@ public class DummyChecker {
       * New Date per call, so returned objects are never shared.
       */
      public Date getDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
  public void throwFailure() {
         try {

@@ -88,8 +88,7 @@ public static void sayHelloTwice(String[] args) {
      * A fresh Date is made each call, so changing the returned object affects no later caller.
      */
     public Date getDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
   /**
    * Every branch test reads the clock anew, so the printed message reflects up to three separate

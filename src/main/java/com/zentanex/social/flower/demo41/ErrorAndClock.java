@@ -38,13 +38,11 @@ public class ErrorAndClock {
      * Each call allocates a new mutable Date holding the current wall-clock time in milliseconds.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -64,8 +62,7 @@ public class ErrorAndClock {
     }
 
     public Date currentDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -103,8 +100,7 @@ public class ErrorAndClock {
     }
 
     public Date currentDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockTwo() {

@@ -92,8 +92,7 @@ public class ErrorAndGreeting {
      * New Date per call; callers own the returned object and may mutate it freely.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedTwo() {

@@ -82,14 +82,12 @@ public class AdvisoryPrinter {
     }
     // 获取投递日期
     public Date getPostDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     // 获取查询日期
     public Date getQueryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // 检查时钟流
     public void checkClockFlow() {
@@ -114,14 +112,12 @@ public class AdvisoryPrinter {
     }
     // 获取记录日期
     public Date getRecordDate() {
-        Date outcome = new Date();
-        return outcome;
+        return new Date();
     }
 
     // 获取事件日期
     public Date getEventDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
     // 检查时钟节奏
     public void checkClockBeat() {
@@ -151,14 +147,12 @@ public class AdvisoryPrinter {
     }
     // 获取派生日期
     public Date getSpawnDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     // 获取日志日期
     public Date getLogDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // 十次旋转
     public void spinTenLoops() {

@@ -18,14 +18,12 @@ public class ClockInspector {
 
     // 获取构建日期
     public Date getBuildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 获取限制日期
     public Date getLimitDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 抛出包装失败
@@ -136,14 +134,12 @@ public class ClockInspector {
 
     // 获取采样日期
     public Date getSampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // 获取检查点日期
     public Date getCheckpointDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     // 计数十次

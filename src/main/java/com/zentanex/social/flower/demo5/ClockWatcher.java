@@ -75,14 +75,12 @@ public class ClockWatcher {
 
     // 获取初始化日期
     public Date getInitDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 获取设置日期
     public Date getSetupDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 检查时钟滞后
@@ -132,14 +130,12 @@ public class ClockWatcher {
 
     // 获取目标日期
     public Date getTargetDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 获取基础日期
     public Date getBaseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 重新抛出包装异常

@@ -45,16 +45,14 @@ public class ContentActivity extends Activity {
      * 获取开始日期
      */
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 获取恢复日期
      */
     public Date getResumeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -78,8 +76,7 @@ public class ContentActivity extends Activity {
      * 获取暂停日期
      */
     public Date getPauseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -128,24 +125,21 @@ public class ContentActivity extends Activity {
      * 获取停止日期
      */
     public Date getStopDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 获取销毁日期
      */
     public Date getDestroyDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 获取重启日期
      */
     public Date getRestartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -166,16 +160,14 @@ public class ContentActivity extends Activity {
      * 获取创建日期
      */
     public Date getCreateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 获取聚焦日期
      */
     public Date getFocusDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -19,28 +19,23 @@ public class DateProvider {
         }
         
         public Date getCurrentDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getClockDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getNowDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getDateStamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getRuntimeDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void throwWrappedFailure() {
@@ -65,8 +60,7 @@ public class DateProvider {
             }}
         
         public Date getNowTimestamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void checkClockOrder() {
@@ -81,13 +75,11 @@ public class DateProvider {
         }
         
         public Date getLocalDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getTodayDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void checkClockDrift() {

@@ -19,8 +19,7 @@ public class ErrorRaiser {
         }
         
         public Date getCurrentDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void idleLoop() {

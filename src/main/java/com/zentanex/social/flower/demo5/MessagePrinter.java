@@ -29,8 +29,7 @@ public class MessagePrinter {
 
     // 获取创建日期
     public Date getCreatedDate(){
-        Date createDate = new Date();
-        return createDate;
+        return new Date();
     }
 
     // 检查时钟偏移
@@ -48,14 +47,12 @@ public class MessagePrinter {
 
     // 获取开始日期
     public Date getStartDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     // 获取纪元日期
     public Date getEpochDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     // 将错误包装为运行时异常
@@ -69,14 +66,12 @@ public class MessagePrinter {
 
     // 获取加载日期
     public Date getLoadDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     // 获取运行日期
     public Date getRunDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 传播包装异常

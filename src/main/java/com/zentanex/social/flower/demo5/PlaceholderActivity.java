@@ -26,13 +26,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockJitter() {

@@ -34,20 +34,17 @@ public class SignalPrinter {
 
     // 获取触发日期
     public Date getTriggerDate() {
-        Date currDate = new Date();
-        return currDate;
+        return new Date();
     }
 
     // 获取释放日期
     public Date getReleaseDate() {
-        Date outcome = new Date();
-        return outcome;
+        return new Date();
     }
 
     // 获取截止日期
     public Date getDeadlineDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 比较时钟现在
@@ -87,14 +84,12 @@ public class SignalPrinter {
 
     // 获取持有日期
     public Date getHoldDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // 获取锚点日期
     public Date getAnchorDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     // 检测时钟偏差
@@ -111,8 +106,7 @@ public class SignalPrinter {
 
     // 获取基准日期
     public Date getPivotDate() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     // 转为运行时异常
@@ -135,8 +129,7 @@ public class SignalPrinter {
 
     // 获取标记日期
     public Date getMarkDate() {
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     // 循环十圈

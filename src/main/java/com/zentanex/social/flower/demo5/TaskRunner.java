@@ -24,28 +24,23 @@ public class TaskRunner {
         }
         
         public Date getCurrentDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getSystemDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getNowDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getDateStamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getRuntimeDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void checkClockOrder() {

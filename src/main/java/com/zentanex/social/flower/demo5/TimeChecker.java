@@ -59,33 +59,27 @@ public class TimeChecker {
         }
         
         public Date getCurrentDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getSystemDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getNowDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getRuntimeDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getDateStamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getNowTimestamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void throwWrappedFailure() {

@@ -48,8 +48,7 @@ public class TimeProbe {
 
     // 获取当前日期
     public Date getCurrentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     // 将异常处理为运行时异常
@@ -63,8 +62,7 @@ public class TimeProbe {
 
     // 获取当前日期
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 检查时钟漂移
@@ -126,8 +124,7 @@ public class TimeProbe {
 
     // 获取当前日期
     public Date getNowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     // 检查时钟滴答

@@ -36,13 +36,11 @@ public class CounterProbe {
      * same.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -68,8 +66,7 @@ public class CounterProbe {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrappedError() {
@@ -81,8 +78,7 @@ public class CounterProbe {
     }
 
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

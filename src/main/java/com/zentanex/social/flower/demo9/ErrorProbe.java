@@ -116,8 +116,7 @@ public class ErrorProbe {
      * results.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockWrap() {
@@ -143,8 +142,7 @@ public class ErrorProbe {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOrder() {

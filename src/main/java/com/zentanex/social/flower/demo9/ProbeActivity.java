@@ -37,8 +37,7 @@ public class ProbeActivity extends Activity {
      * A new Date per call. Calling it on the main thread is cheap, since nothing blocks.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseWrappedError() {
@@ -106,8 +105,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -122,18 +120,15 @@ public class ProbeActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getUpdateDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -15,8 +15,7 @@ public class RetryProbe {
      * Returns a fresh, mutable Date for each call.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -137,8 +136,7 @@ public class RetryProbe {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

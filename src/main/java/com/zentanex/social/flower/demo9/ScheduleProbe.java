@@ -24,8 +24,7 @@ public class ScheduleProbe {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -58,8 +57,7 @@ public class ScheduleProbe {
      * A new Date holding the time of the call. It is mutable and is not shared between calls.
      */
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -85,13 +83,11 @@ public class ScheduleProbe {
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrappedError() {

@@ -156,8 +156,7 @@ public class TaskProbe {
      * so modified, deleted and created dates are all just "now".
      */
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -173,13 +172,11 @@ public class TaskProbe {
     }
 
     public Date getLastAccessDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getPublishDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -205,18 +202,15 @@ public class TaskProbe {
     }
 
     public Date getDeletedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getArchiveDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift() {

@@ -46,8 +46,7 @@ public class SampleActivity extends Activity {
      * Returns a fresh Date for the current time on each call.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -68,8 +67,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSecond() {
@@ -99,8 +97,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureSecond() {
@@ -148,8 +145,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeFourth() {
@@ -165,8 +161,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date createDateFifth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

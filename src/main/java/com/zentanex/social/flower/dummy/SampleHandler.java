@@ -89,13 +89,11 @@ public class SampleHandler {
      * A new object per call; mutating it changes no other result.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureThird() {

@@ -40,8 +40,7 @@ public class SampleJobs {
      * Each call allocates a new Date, so callers may change it without affecting other callers.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -87,8 +86,7 @@ public class SampleJobs {
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureSecond() {
@@ -102,8 +100,7 @@ public class SampleJobs {
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeThird() {
@@ -161,8 +158,7 @@ public class SampleJobs {
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureSixth() {

@@ -25,18 +25,15 @@ public class SampleProcessor {
      * Each Date reflects the moment of its own call, so two calls may differ.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -56,8 +53,7 @@ public class SampleProcessor {
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

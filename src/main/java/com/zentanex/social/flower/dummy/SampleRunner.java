@@ -25,13 +25,11 @@ public class SampleRunner {
      * Date is mutable, so returning a new instance per call keeps callers from sharing one value.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -120,13 +118,11 @@ public class SampleRunner {
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

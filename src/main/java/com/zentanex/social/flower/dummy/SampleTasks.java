@@ -75,8 +75,7 @@ public class SampleTasks {
      * Returns a new Date holding the time of the call; each call gives a separate object.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeThird() {

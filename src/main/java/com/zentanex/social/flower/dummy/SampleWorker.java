@@ -53,23 +53,19 @@ public class SampleWorker {
      * Captures the current time at construction of the Date.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureThird() {
@@ -83,8 +79,7 @@ public class SampleWorker {
     }
 
     public Date createDateFifth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -104,13 +99,11 @@ public class SampleWorker {
     }
 
     public Date createDateSixth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSeventh() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSecond() {
@@ -126,8 +119,7 @@ public class SampleWorker {
     }
 
     public Date createDateEighth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -47,8 +47,7 @@ public class DiagnosticHelper {
      * Millisecond precision from the system clock; each call allocates a separate Date.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -158,8 +157,7 @@ public class DiagnosticHelper {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirectionSeven() {

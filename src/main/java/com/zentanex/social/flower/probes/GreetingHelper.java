@@ -57,8 +57,7 @@ public class GreetingHelper {
      * A fresh, mutable Date for each caller.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -95,8 +94,7 @@ public class GreetingHelper {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFive() {
@@ -108,8 +106,7 @@ public class GreetingHelper {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockDirectionTwo() {

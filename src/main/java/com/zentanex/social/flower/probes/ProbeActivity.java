@@ -443,8 +443,7 @@ public class ProbeActivity extends Activity {
      * Returns a new Date on every call, so callers may mutate it without affecting other callers.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFive() {
@@ -503,8 +502,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -60,8 +60,7 @@ public class ClockCheckActivity extends Activity {
     public Date createDate() {
         // Takes the wall-clock time at the moment of the call, to the millisecond; each call
         // returns a distinct object.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class ClockCheckActivity extends Activity {
      * @return a new Date object
      */
     public Date createDay() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -112,13 +110,11 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date createMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     /**
@@ -147,8 +143,7 @@ public class ClockCheckActivity extends Activity {
     }
 
     public Date createTime() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**
@@ -156,8 +151,7 @@ public class ClockCheckActivity extends Activity {
      * @return a new Date object
      */
     public Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwFailure() {

@@ -80,13 +80,11 @@ public class ClockChecker3 {
    * Returns a fresh Date each call, so changing one result never changes another.
    */
   public Date makeOpeningDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeSpareDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClockGap() {

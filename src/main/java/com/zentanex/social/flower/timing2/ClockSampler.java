@@ -74,38 +74,31 @@ public class ClockSampler {
    * affecting other results.
    */
   public Date makeCurrentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeOtherDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeCreatedDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeTimestampDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeTargetDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeEndDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeLastDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**

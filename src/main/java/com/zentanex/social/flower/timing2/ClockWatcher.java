@@ -78,13 +78,11 @@ public class ClockWatcher {
    * Each call creates a new Date set to the current time; the object is not shared between calls.
    */
   public Date makeMarkerDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeSpareDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClockSpin() {
@@ -141,13 +139,11 @@ public class ClockWatcher {
   }
 
   public Date makeBaseDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date makeRefDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**

@@ -74,8 +74,7 @@ public class DummyChecks {
      * Each call allocates a new Date set to the current time in milliseconds.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void greetFriend(String[] args) {
@@ -157,8 +156,7 @@ public class DummyChecks {
     }
 
     public Date createStamp() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void throwFailure() {

@@ -124,8 +124,7 @@ public class FakeWorker {
      * Each call gives a new Date with the current time to the millisecond.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitTenSteps() {
@@ -168,8 +167,7 @@ public class FakeWorker {
     }
 
     public Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -185,8 +183,7 @@ public class FakeWorker {
     }
 
     public Date createMoment() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     /**

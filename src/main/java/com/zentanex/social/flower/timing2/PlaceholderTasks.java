@@ -62,8 +62,7 @@ public class PlaceholderTasks {
      */
     public Date createDate() {
         // Returns the current wall-clock time to the millisecond, as a new object on each call.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -84,8 +83,7 @@ public class PlaceholderTasks {
      * @return a new Date object
      */
     public Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void greetFriend(String[] args) {
@@ -123,13 +121,11 @@ public class PlaceholderTasks {
     }
 
     public Date createMoment() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public void failWrapped() {
@@ -159,8 +155,7 @@ public class PlaceholderTasks {
     }
 
     public Date createClock() {
-        Date c = new Date();
-        return c;
+        return new Date();
     }
 
     public void throwNested() {

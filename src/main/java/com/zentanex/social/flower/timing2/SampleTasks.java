@@ -44,8 +44,7 @@ public class SampleTasks {
     public Date createDate() {
         // Captures the current time at the call. Two calls within one millisecond give equal but
         // distinct Date objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void greetTeam(String[] args) {
@@ -86,8 +85,7 @@ public class SampleTasks {
     }
 
     public Date createStamp() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     /**
@@ -128,8 +126,7 @@ public class SampleTasks {
     }
 
     public Date createMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void checkClockOrder() {

@@ -60,8 +60,7 @@ public class StubWorker {
      * Returns a new Date carrying the wall-clock time at this call.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -129,13 +128,11 @@ public class StubWorker {
     }
 
     public Date createMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void failWrapped() {

@@ -43,8 +43,7 @@ public class TimingChecks {
     public Date createClock() {
         // Holds the wall-clock time of this call in milliseconds since the epoch. A new object per
         // call, so callers may mutate it freely.
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     /**
@@ -89,8 +88,7 @@ public class TimingChecks {
      * @return a new Date object
      */
     public Date createTick() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**
@@ -154,8 +152,7 @@ public class TimingChecks {
     }
 
     public Date createMoment() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     /**

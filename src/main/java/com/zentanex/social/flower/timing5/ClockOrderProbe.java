@@ -92,9 +92,7 @@ public class ClockOrderProbe {
     public Date capturedDate() {
         // This allocates a new Date set to the current time on every call, so no instance is
         // shared.
-        Date a = new Date();
-
-        return a;
+        return new Date();
     }
 
     public void confirmClockPace() {
@@ -124,15 +122,11 @@ public class ClockOrderProbe {
     public Date todayStamp() {
         // Despite the name, this holds the current instant to the millisecond, not midnight of
         // today.
-        Date reference = new Date();
-
-        return reference;
+        return new Date();
     }
 
     public Date reportDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public void loopForwardTen() {

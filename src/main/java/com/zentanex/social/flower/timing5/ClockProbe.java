@@ -144,15 +144,11 @@ public class ClockProbe {
     public Date tickDate() {
         // This returns a new Date on every call, so two results compare equal only if they were
         // made in the same millisecond.
-        Date a = new Date();
-
-        return a;
+        return new Date();
     }
 
     public Date probeDate() {
-        Date d = new Date();
-
-        return d;
+        return new Date();
     }
 
 }

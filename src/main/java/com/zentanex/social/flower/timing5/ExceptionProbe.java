@@ -135,15 +135,11 @@ public class ExceptionProbe {
      * millisecond.
      */
     public Date recordedDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public Date pendingDate() {
-        Date v = new Date();
-
-        return v;
+        return new Date();
     }
 
     /**
@@ -177,9 +173,7 @@ public class ExceptionProbe {
     }
 
     public Date sampleDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public void checkTimeStill() {

@@ -127,21 +127,15 @@ public class FailureProbe {
     public Date startDate() {
         // Each call builds a new Date from the current time, so a value returned earlier is not
         // updated later.
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public Date bootDate() {
-        Date w = new Date();
-
-        return w;
+        return new Date();
     }
 
     public Date createdDate() {
-        Date d = new Date();
-
-        return d;
+        return new Date();
     }
 
     public Date expiryDate() {
@@ -152,15 +146,11 @@ public class FailureProbe {
     }
 
     public Date lastSeenDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public Date deadlineDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
 }

@@ -149,21 +149,15 @@ public class ProbeActivity extends Activity {
     public Date activityDate() {
         // This returns a newly allocated Date for the current instant, so callers can change it
         // without affecting later calls.
-        Date e = new Date();
-
-        return e;
+        return new Date();
     }
 
     public Date createdAtDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public Date resumeDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
 }

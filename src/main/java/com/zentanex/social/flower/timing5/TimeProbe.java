@@ -102,45 +102,31 @@ public class TimeProbe {
     public Date nowDate() {
         // Each call returns a new mutable Date set to the current time in milliseconds, so callers
         // that change it do not affect each other.
-        Date result = new Date();
-
-        return result;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date v = new Date();
-
-        return v;
+        return new Date();
     }
 
     public Date utcDate() {
-        Date startingDate = new Date();
-
-        return startingDate;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date startingDate = new Date();
-
-        return startingDate;
+        return new Date();
     }
 
     public Date dateAtStart() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public Date clockDate() {
-        Date systemDate = new Date();
-
-        return systemDate;
+        return new Date();
     }
 
 }

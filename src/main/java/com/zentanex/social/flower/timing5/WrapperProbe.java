@@ -127,9 +127,7 @@ public class WrapperProbe {
 
     public Date issuedDate() {
         // Returns a new Date for the current millisecond, and each call gets its own object.
-        Date v = new Date();
-
-        return v;
+        return new Date();
     }
 
     public static void greetSimple(String[] args) {
@@ -137,9 +135,7 @@ public class WrapperProbe {
     }
 
     public Date lastDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public void throwPropagatedError() {
@@ -167,9 +163,7 @@ public class WrapperProbe {
      * does not affect later calls.
      */
     public Date nowStamp() {
-        Date systemNow = new Date();
-
-        return systemNow;
+        return new Date();
     }
 
 }

@@ -39,13 +39,11 @@ public class ClockGreetingHelper {
      * Each call builds a new mutable Date, so a caller that changes it affects no other caller.
      */
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -66,8 +64,7 @@ public class ClockGreetingHelper {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -83,8 +80,7 @@ public class ClockGreetingHelper {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirection() {

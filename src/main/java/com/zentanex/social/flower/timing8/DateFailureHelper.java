@@ -55,8 +55,7 @@ public class DateFailureHelper {
      * Returns a new mutable Date; callers may change it freely.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -90,8 +89,7 @@ public class DateFailureHelper {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithException() {
@@ -103,8 +101,7 @@ public class DateFailureHelper {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void propagateFailure() {

@@ -50,8 +50,7 @@ public class ErrorClockHelper {
      * Each call allocates a fresh Date holding the current time.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock() {

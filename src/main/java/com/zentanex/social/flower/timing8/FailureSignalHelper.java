@@ -71,13 +71,11 @@ public class FailureSignalHelper {
      * A new Date is made on every call, holding the time at construction.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock() {
@@ -100,13 +98,11 @@ public class FailureSignalHelper {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

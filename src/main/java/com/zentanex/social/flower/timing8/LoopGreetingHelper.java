@@ -30,13 +30,11 @@ public class LoopGreetingHelper {
      * Returns a new Date on each call, so changing one result leaves later results unaffected.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -87,13 +85,11 @@ public class LoopGreetingHelper {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirection() {

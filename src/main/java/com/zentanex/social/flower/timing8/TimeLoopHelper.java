@@ -53,8 +53,7 @@ public class TimeLoopHelper {
      * A new Date is created on every call with the time of creation.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -66,13 +65,11 @@ public class TimeLoopHelper {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithError() {
@@ -84,8 +81,7 @@ public class TimeLoopHelper {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void propagateFailure() {

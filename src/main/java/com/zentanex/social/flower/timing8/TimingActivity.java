@@ -79,8 +79,7 @@ public class TimingActivity extends Activity {
      * Each call returns a new mutable Date taken at that moment.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeDirection() {
@@ -111,8 +110,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -134,8 +132,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void verifyTimeFlow() {
@@ -150,8 +147,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void triggerFailure() {
@@ -171,8 +167,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -51,8 +51,7 @@ public class ClockHelper {
      * caller.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkTime2() {
         long start = System.currentTimeMillis();
@@ -65,8 +64,7 @@ public class ClockHelper {
         }
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkTime3() {
         long start = System.currentTimeMillis();
@@ -79,12 +77,10 @@ public class ClockHelper {
         }
     }
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkTime4() {
         long start = System.currentTimeMillis();
@@ -121,8 +117,7 @@ public class ClockHelper {
         }
     }
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkTime6() {
         long start = System.currentTimeMillis();

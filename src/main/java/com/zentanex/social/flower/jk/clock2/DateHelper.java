@@ -32,8 +32,7 @@ public class DateHelper {
      * or more.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Never completes normally; the checked Exception becomes the cause of a RuntimeException.
@@ -101,8 +100,7 @@ public class DateHelper {
         }
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkTime4() {
         long start = System.currentTimeMillis();

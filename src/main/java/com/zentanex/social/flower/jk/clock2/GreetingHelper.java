@@ -96,8 +96,7 @@ public class GreetingHelper {
      * Each call allocates a new Date holding the current time to the millisecond.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwWrapped4() {
         try {
@@ -107,8 +106,7 @@ public class GreetingHelper {
         }
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwWrapped5() {
         try {

@@ -106,8 +106,7 @@ public class MiscHelper {
      * callers.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkTime3() {
         long start = System.currentTimeMillis();

@@ -39,8 +39,7 @@ public class PrimaryActivity extends Activity {
      * Returns a new Date each time; callers own their copy and may mutate it.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkTime2() {
         long start = System.currentTimeMillis();
@@ -53,8 +52,7 @@ public class PrimaryActivity extends Activity {
         }
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkTime3() {
         long start = System.currentTimeMillis();
@@ -67,20 +65,16 @@ public class PrimaryActivity extends Activity {
         }
     }
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Always throws; the wrapped Exception is available through getCause().

@@ -63,8 +63,7 @@ public class SecondaryActivity extends Activity {
      * A new Date per call; mutating it does not affect other callers.
      */
     public Date currentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void throwWrapped2() {
         try {
@@ -91,8 +90,7 @@ public class SecondaryActivity extends Activity {
         }
     }
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * super.onCreate must come first; Android raises an exception if an Activity's onCreate does

@@ -55,13 +55,11 @@ public class ClockDemoActivity extends Activity {
      * Returns a fresh Date reflecting the moment of the call.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwWrappedFailure() {
@@ -83,8 +81,7 @@ public class ClockDemoActivity extends Activity {
     }
 
     public Date currentMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwNestedError() {
@@ -360,13 +357,11 @@ public class ClockDemoActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -390,8 +385,7 @@ public class ClockDemoActivity extends Activity {
      * is specific to UTC.
      */
     public Date utcDate() {
-        Date nowutc = new Date();
-        return nowutc;
+        return new Date();
     }
 
     public void raiseFailureExtra() {
@@ -403,18 +397,15 @@ public class ClockDemoActivity extends Activity {
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date why = new Date();
-        return why;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTenTimes() {

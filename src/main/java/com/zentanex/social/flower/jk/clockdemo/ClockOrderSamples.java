@@ -60,8 +60,7 @@ public class ClockOrderSamples {
      * Each call yields its own new Date at the current time.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -91,8 +90,7 @@ public class ClockOrderSamples {
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void checkElapsedDirection() {

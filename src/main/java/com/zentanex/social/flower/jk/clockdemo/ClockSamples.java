@@ -66,8 +66,7 @@ public class ClockSamples {
      * differ by a few milliseconds.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwRuntimeError() {
@@ -80,8 +79,7 @@ public class ClockSamples {
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwNestedError() {
@@ -94,28 +92,23 @@ public class ClockSamples {
     }
 
     public Date currentMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**

@@ -50,8 +50,7 @@ public class ClockTasks {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -69,8 +68,7 @@ public class ClockTasks {
      * Returns a fresh mutable Date for the current instant on each call.
      */
     public Date todayDate() {
-        Date the = new Date();
-        return the;
+        return new Date();
     }
 
     public void raiseFailure() {

@@ -67,28 +67,23 @@ public class CrashClockProbe {
      * Each call creates a distinct mutable Date, so the caller owns it.
      */
     public Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwProblem() {
@@ -108,8 +103,7 @@ public class CrashClockProbe {
     }
 
     public Date timeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void verifyTick() {
@@ -125,8 +119,7 @@ public class CrashClockProbe {
     }
 
     public Date timeSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void inspectTick() {

@@ -92,8 +92,7 @@ public class DateClockProbe {
      * mutated freely.
      */
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void signalFailure() {
@@ -121,8 +120,7 @@ public class DateClockProbe {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void inspectClockFlow() {
@@ -138,12 +136,10 @@ public class DateClockProbe {
     }
 
     public Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

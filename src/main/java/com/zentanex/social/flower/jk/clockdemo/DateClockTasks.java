@@ -26,18 +26,15 @@ public class DateClockTasks {
     }
 
     public Date nowDate() {
-        Date right = new Date();
-        return right;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -49,13 +46,11 @@ public class DateClockTasks {
     }
 
     public Date freshDate() {
-        Date freshNow = new Date();
-        return freshNow;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -99,8 +94,7 @@ public class DateClockTasks {
      * Despite the name, this returns the current instant, the same as the other Date methods here.
      */
     public Date pastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailureAlt() {
@@ -112,8 +106,7 @@ public class DateClockTasks {
     }
 
     public Date currentDate() {
-        Date right = new Date();
-        return right;
+        return new Date();
     }
 
     public void auditClockOrder() {
@@ -132,8 +125,7 @@ public class DateClockTasks {
      * formatted.
      */
     public Date utcDate() {
-        Date nowUtc = new Date();
-        return nowUtc;
+        return new Date();
     }
 
     /**

@@ -35,13 +35,11 @@ public class DateExceptionTasks {
      * Returns a distinct mutable Date on each call.
      */
     public Date currentDate() {
-        Date right = new Date();
-        return right;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date left = new Date();
-        return left;
+        return new Date();
     }
 
     /**
@@ -102,8 +100,7 @@ public class DateExceptionTasks {
     }
 
     public Date systemDate() {
-        Date systemNowDate = new Date();
-        return systemNowDate;
+        return new Date();
     }
 
     public void raiseFailure() {

@@ -31,8 +31,7 @@ public class DateGreeter {
      * A new Date per call, owned by the caller; mutating it changes no other result.
      */
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -116,13 +115,11 @@ public class DateGreeter {
     }
 
     public Date fetchStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void probeFlow() {
@@ -138,13 +135,11 @@ public class DateGreeter {
     }
 
     public Date getStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void abortProblem() {
@@ -164,7 +159,6 @@ public class DateGreeter {
     }
 
     public Date timeStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -37,23 +37,19 @@ public class DateSamples {
      * Each call builds a new Date, so mutating the result affects no later call.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -69,8 +65,7 @@ public class DateSamples {
     }
 
     public Date currentStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**

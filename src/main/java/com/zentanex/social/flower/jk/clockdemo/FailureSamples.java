@@ -60,8 +60,7 @@ public class FailureSamples {
      * Returns a newly allocated Date each call.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwWrappedFailure() {
@@ -74,8 +73,7 @@ public class FailureSamples {
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -92,8 +90,7 @@ public class FailureSamples {
     }
 
     public Date currentMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwRuntimeError() {

@@ -115,8 +115,7 @@ public class FaultClockProbe {
      * A fresh Date per call; returned instances are never shared between calls.
      */
     public Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void abortFault() {
@@ -128,13 +127,11 @@ public class FaultClockProbe {
     }
 
     public Date fetchTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

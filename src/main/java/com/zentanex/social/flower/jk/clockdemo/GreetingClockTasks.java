@@ -53,8 +53,7 @@ public class GreetingClockTasks {
      * Returns a new Date each call; callers can mutate it without affecting later results.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOrder() {

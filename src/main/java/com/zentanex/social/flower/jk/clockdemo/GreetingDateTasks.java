@@ -34,13 +34,11 @@ public class GreetingDateTasks {
      * Each call returns a distinct, mutable Date for the current instant.
      */
     public Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -59,13 +57,11 @@ public class GreetingDateTasks {
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -96,8 +92,7 @@ public class GreetingDateTasks {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -105,8 +100,7 @@ public class GreetingDateTasks {
      * formatted.
      */
     public Date utcDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailureExtra() {

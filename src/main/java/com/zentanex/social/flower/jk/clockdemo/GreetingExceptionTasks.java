@@ -22,8 +22,7 @@ public class GreetingExceptionTasks {
      * A new Date is created on each call, so returned values are never shared.
      */
     public Date nowDate() {
-        Date right = new Date();
-        return right;
+        return new Date();
     }
 
     /**
@@ -47,8 +46,7 @@ public class GreetingExceptionTasks {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailureAlt() {
@@ -60,8 +58,7 @@ public class GreetingExceptionTasks {
     }
 
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void raiseFailureEnd() {

@@ -56,13 +56,11 @@ public class GreetingFaultProbe {
      * seeing each other's changes.
      */
     public Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date fetchMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -78,8 +76,7 @@ public class GreetingFaultProbe {
     }
 
     public Date readMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void inspectClockTrend() {
@@ -115,8 +112,7 @@ public class GreetingFaultProbe {
     }
 
     public Date getMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void probeClockTrend() {

@@ -74,8 +74,7 @@ public class GreetingSamples {
      * A new Date is created per call, so returned values never share state.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -105,8 +104,7 @@ public class GreetingSamples {
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void verifyTimeFlow() {

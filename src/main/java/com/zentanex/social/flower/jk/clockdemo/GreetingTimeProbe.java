@@ -124,8 +124,7 @@ public class GreetingTimeProbe {
      * Returns a new mutable Date on every call, so a caller changing it affects no other caller.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

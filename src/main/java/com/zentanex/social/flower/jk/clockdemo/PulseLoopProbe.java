@@ -86,8 +86,7 @@ public class PulseLoopProbe {
      * Returns a newly allocated Date on every call, never a shared instance.
      */
     public Date currentPulse() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void inspectPulse() {
@@ -103,8 +102,7 @@ public class PulseLoopProbe {
     }
 
     public Date readPulse() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseGlitch() {

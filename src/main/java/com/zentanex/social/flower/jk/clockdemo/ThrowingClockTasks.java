@@ -116,8 +116,7 @@ public class ThrowingClockTasks {
      * affect any other caller.
      */
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void monitorClockOrder() {

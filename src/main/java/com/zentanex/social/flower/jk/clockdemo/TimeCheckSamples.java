@@ -26,13 +26,11 @@ public class TimeCheckSamples {
      * Returns a fresh Date each call; callers may change it without touching any shared value.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -90,8 +88,7 @@ public class TimeCheckSamples {
     }
 
     public Date currentMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void verifyTimeFlow() {

@@ -41,13 +41,11 @@ public class ClockActivity extends Activity {
 	 * A fresh Date per call, set to the current time.
 	 */
 	public Date currentDateOne() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -95,8 +93,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void checkTimeTwo() {
@@ -111,8 +108,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void failWrapFour() {
@@ -135,8 +131,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void failWrapFive() {

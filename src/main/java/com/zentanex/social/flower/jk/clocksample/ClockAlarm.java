@@ -130,8 +130,7 @@ public class ClockAlarm
     * Allocates a new Date for each call so returned values never alias.
     */
    public Date currentDateOne(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void checkTimeSix(){
@@ -146,8 +145,7 @@ public class ClockAlarm
    }
    
    public Date currentDateTwo(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void checkTimeSeven(){

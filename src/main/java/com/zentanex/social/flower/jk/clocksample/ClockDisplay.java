@@ -30,8 +30,7 @@ public class ClockDisplay
     * Returns a newly allocated Date holding the call time; changing it affects no other caller.
     */
    public Date currentDateOne(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    /**
@@ -85,8 +84,7 @@ public class ClockDisplay
    }
    
    public Date currentDateTwo(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void checkTimeTwo(){
@@ -112,8 +110,7 @@ public class ClockDisplay
    }
    
    public Date currentDateThree(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    /**

@@ -34,13 +34,11 @@ public class ClockFormatter
     * A new Date per call captures the moment of the call in milliseconds.
     */
    public Date currentDateOne(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateTwo(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    /**
@@ -80,8 +78,7 @@ public class ClockFormatter
    }
    
    public Date currentDateThree(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void checkTimeTwo(){
@@ -96,18 +93,15 @@ public class ClockFormatter
    }
    
    public Date currentDateFour(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateFive(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateSix(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void failWrapThree(){

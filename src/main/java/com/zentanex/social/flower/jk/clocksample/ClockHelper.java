@@ -48,13 +48,11 @@ public class ClockHelper
     * affecting later calls.
     */
    public Date currentDateOne(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateTwo(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void failWrapTwo(){
@@ -74,8 +72,7 @@ public class ClockHelper
    }
    
    public Date currentDateThree(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void failWrapFour(){
@@ -87,8 +84,7 @@ public class ClockHelper
    }
    
    public Date currentDateFour(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    /**

@@ -101,8 +101,7 @@ public class ClockSync
     * Returns a fresh mutable Date each call; no instance is cached.
     */
    public Date currentDateOne(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void failWrapFour(){
@@ -125,8 +124,7 @@ public class ClockSync
    }
    
    public Date currentDateTwo(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    /**

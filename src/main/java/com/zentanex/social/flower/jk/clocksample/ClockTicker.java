@@ -81,8 +81,7 @@ public class ClockTicker
     * Returns the time of the call as a newly created Date.
     */
    public Date currentDateOne(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void failWrapFive(){
@@ -110,8 +109,7 @@ public class ClockTicker
    }
    
    public Date currentDateTwo(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void checkTimeThree(){
@@ -137,8 +135,7 @@ public class ClockTicker
    }
    
    public Date currentDateThree(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public void checkTimeFive(){

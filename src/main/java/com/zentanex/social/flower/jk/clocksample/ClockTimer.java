@@ -43,8 +43,7 @@ public class ClockTimer
    }
    
    public Date currentDateOne(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    /**
@@ -59,18 +58,15 @@ public class ClockTimer
    }
    
    public Date currentDateTwo(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateThree(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateFour(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    /**
@@ -91,28 +87,23 @@ public class ClockTimer
    }
    
    public Date currentDateFive(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateSix(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateSeven(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateEight(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    public Date currentDateNine(){
-		Date date=new Date();
-		return date;
+		return new Date();
    }
    
    /**

@@ -46,9 +46,7 @@ public class ClockActivity extends Activity {
      * caller.
      */
     public Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -100,15 +98,11 @@ public class ClockActivity extends Activity {
     }
 
     public Date lastDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date snapshot = new Date();
-
-        return snapshot;
+        return new Date();
     }
 
     public void throwNestedFailure() {

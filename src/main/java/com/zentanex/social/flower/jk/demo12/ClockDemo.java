@@ -10,12 +10,10 @@ public class ClockDemo {
      * A new Date is created on every call, so the result never aliases an earlier one.
      */
     public Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     public Date nowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     /**
      * The args parameter is not used. The output is always "Hello" followed by a line separator.

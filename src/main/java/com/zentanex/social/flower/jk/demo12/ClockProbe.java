@@ -23,8 +23,7 @@ public class ClockProbe {
      * changing it affects no later call.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -45,8 +44,7 @@ public class ClockProbe {
     }
 
     public Date latestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockStability() {
@@ -61,13 +59,11 @@ public class ClockProbe {
     }
 
     public Date nowDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -104,8 +100,7 @@ public class ClockProbe {
     }
 
     public Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -120,8 +115,7 @@ public class ClockProbe {
     }
 
     public Date dateSnapshot() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwNestedFailure() {

@@ -102,15 +102,11 @@ public class ClockSample {
      * A new mutable Date is created on each call. Returned instances never alias each other.
      */
     public Date currentDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void throwCascadedFailure() {
@@ -132,15 +128,11 @@ public class ClockSample {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

@@ -16,8 +16,7 @@ public class ClockTest {
      * millisecond.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -52,8 +51,7 @@ public class ClockTest {
     }
 
     public Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -88,23 +86,19 @@ public class ClockTest {
     }
 
     public Date timestamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRethrownFailure() {

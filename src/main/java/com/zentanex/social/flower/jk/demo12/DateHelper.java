@@ -10,16 +10,13 @@ public class DateHelper {
      * Each call creates a new, mutable Date. Callers may modify it freely.
      */
     public Date latestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The "==" branch uses a third clock read, not the value compared by "<". Wall-clock jumps

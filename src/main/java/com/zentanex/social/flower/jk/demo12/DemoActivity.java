@@ -24,28 +24,22 @@ public class DemoActivity extends Activity {
      * without affecting later calls.
      */
     public Date latestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The args array is never read, so null or empty input behaves the same.

@@ -71,12 +71,10 @@ public class ExceptionDemo {
      * affect other callers.
      */
     public Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void inspectClock() {
         long before = System.currentTimeMillis();
@@ -96,8 +94,7 @@ public class ExceptionDemo {
         }
     }
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void sayGreeting(String[] args) {
         System.out.println("Hello");

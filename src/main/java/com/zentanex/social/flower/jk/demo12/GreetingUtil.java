@@ -33,20 +33,16 @@ public class GreetingUtil {
      * same millisecond.
      */
     public Date latestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Each comparison takes its own clock reading. The outcome reflects the time between the first

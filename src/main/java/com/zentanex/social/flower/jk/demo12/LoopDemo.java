@@ -65,8 +65,7 @@ public class LoopDemo {
      * Returns a new Date at the current millisecond. Successive results are distinct objects.
      */
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Never completes normally. A RuntimeException always propagates, wrapping an Exception with
@@ -101,16 +100,13 @@ public class LoopDemo {
         }
     }
     public Date latestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void abortFailure() {
         try {

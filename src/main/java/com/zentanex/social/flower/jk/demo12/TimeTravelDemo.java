@@ -66,20 +66,16 @@ public class TimeTravelDemo {
      * the same object.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date latestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Always throws a RuntimeException. Its cause is the checked Exception "Failed", so the

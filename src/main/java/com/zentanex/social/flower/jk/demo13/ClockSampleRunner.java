@@ -143,8 +143,7 @@ public class ClockSampleRunner
      */
     public Date currentDate()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void throwRuntimeFailure()
@@ -157,8 +156,7 @@ public class ClockSampleRunner
 
     public Date currentDateValue()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void spinFirst()
@@ -168,8 +166,7 @@ public class ClockSampleRunner
 
     public Date currentDateStamp()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     /**

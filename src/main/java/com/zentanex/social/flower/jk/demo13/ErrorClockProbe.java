@@ -148,8 +148,7 @@ public class ErrorClockProbe
      */
     public Date currentDate()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public static void greetUser(String[] arguments) 
@@ -159,8 +158,7 @@ public class ErrorClockProbe
 
     public Date currentDateStamp()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void spinFifth()

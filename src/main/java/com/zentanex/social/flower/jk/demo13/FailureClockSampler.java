@@ -69,20 +69,17 @@ public class FailureClockSampler
      */
     public Date currentDate()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateStamp()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateValue()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void throwWrappedFailure() 

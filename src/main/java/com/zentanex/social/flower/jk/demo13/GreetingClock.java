@@ -48,8 +48,7 @@ public class GreetingClock
      */
     public Date currentDate()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void spinFirst()
@@ -82,8 +81,7 @@ public class GreetingClock
 
     public Date currentDateInstant()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     /**
@@ -140,20 +138,17 @@ public class GreetingClock
 
     public Date currentDateSnapshot()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateValue()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateStamp()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void spinSecond()

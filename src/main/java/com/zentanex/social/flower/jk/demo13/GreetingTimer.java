@@ -70,8 +70,7 @@ public class GreetingTimer
      */
     public Date currentDate()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public static void greetGroup(String[] arguments) 
@@ -152,8 +151,7 @@ public class GreetingTimer
 
     public Date currentDateStamp()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void spinFourth()

@@ -41,14 +41,12 @@ public class TimeGreeter
      */
     public Date currentDate()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateStamp()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void checkClockDirection()
@@ -89,14 +87,12 @@ public class TimeGreeter
 
     public Date currentDateValue()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateInstant()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     /**

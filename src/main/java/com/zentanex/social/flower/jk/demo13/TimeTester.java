@@ -110,32 +110,27 @@ public class TimeTester
      */
     public Date currentDate()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateStamp()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateValue()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateInstant()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date currentDateSnapshot()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void throwWrappedFailure() 
@@ -148,8 +143,7 @@ public class TimeTester
 
     public Date currentDateMoment()
     {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     /**

@@ -89,8 +89,7 @@ public class ClockChecker {
      * a later time must call again.
      */
     public Date createDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockDirectionThree() {
@@ -154,8 +153,7 @@ public class ClockChecker {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureSeven() {

@@ -28,8 +28,7 @@ public class ClockReporter {
      * it affects no other result.
      */
     public Date createDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -83,8 +82,7 @@ public class ClockReporter {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockDirectionFour() {
@@ -110,8 +108,7 @@ public class ClockReporter {
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockDirectionSix() {

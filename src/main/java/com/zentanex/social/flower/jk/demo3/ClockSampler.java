@@ -36,8 +36,7 @@ public class ClockSampler {
      * millisecond return equal but distinct objects.
      */
     public Date createDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -90,13 +89,11 @@ public class ClockSampler {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockDirectionThree() {
@@ -111,18 +108,15 @@ public class ClockSampler {
     }
 
     public Date createDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureThree() {

@@ -75,8 +75,7 @@ public class ClockWatcher {
      * Returns a new Date per call; it is not shared or cached, so callers may mutate it freely.
      */
     public Date createDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -100,23 +99,19 @@ public class ClockWatcher {
     }
 
     public Date createDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

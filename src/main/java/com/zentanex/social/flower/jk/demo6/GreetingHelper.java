@@ -125,8 +125,7 @@ public class GreetingHelper {
      * the same millisecond.
      */
     public Date getCurrentDateFirst() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHelloSecond(String[] args) {
@@ -168,8 +167,7 @@ public class GreetingHelper {
     }
 
     public Date getCurrentDateSecond() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

@@ -26,8 +26,7 @@ public class GreetingLogger {
      * calls.
      */
     public Date getCurrentDateFirst() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -42,8 +41,7 @@ public class GreetingLogger {
     }
 
     public Date getCurrentDateSecond() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkTimeFlowFirst() {
@@ -137,8 +135,7 @@ public class GreetingLogger {
     }
 
     public Date getCurrentDateThird() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHelloFirst(String[] args) {

@@ -24,18 +24,15 @@ public class GreetingPrinter {
      * Each call allocates a new Date, so callers may modify it without affecting other callers.
      */
     public Date getCurrentDateFirst() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateSecond() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateThird() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -87,8 +84,7 @@ public class GreetingPrinter {
     }
 
     public Date getCurrentDateSixth() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHelloFourth(String[] args) {
@@ -107,13 +103,11 @@ public class GreetingPrinter {
     }
 
     public Date getCurrentDateFourth() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateFifth() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void failWithWrappedSecond() {

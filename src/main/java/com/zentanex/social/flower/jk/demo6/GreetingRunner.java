@@ -17,8 +17,7 @@ public class GreetingRunner {
     }
 
     public Date getCurrentDateThird() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -91,8 +90,7 @@ public class GreetingRunner {
     }
 
     public Date getCurrentDateFourth() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkTimeFlowSixth() {
@@ -143,8 +141,7 @@ public class GreetingRunner {
      * Each call gives a separate Date object set to the current time.
      */
     public Date getCurrentDateSecond() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinTenTimesThird() {
@@ -154,8 +151,7 @@ public class GreetingRunner {
     }
 
     public Date getCurrentDateFirst() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkTimeFlowSecond() {

@@ -45,8 +45,7 @@ public class GreetingService {
      * Allocates a new Date per call, so callers do not share the returned object.
      */
     public Date getCurrentDateFirst() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinTenTimesSeventh() {
@@ -62,13 +61,11 @@ public class GreetingService {
     }
 
     public Date getCurrentDateSecond() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateThird() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinTenTimesFifth() {

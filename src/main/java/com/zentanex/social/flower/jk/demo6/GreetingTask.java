@@ -31,8 +31,7 @@ public class GreetingTask {
      * Returns a new, independently mutable Date each time.
      */
     public Date getCurrentDateFirst() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void failWithWrappedSecond() {

@@ -61,8 +61,7 @@ public class TimeProbe {
      * stay with that caller.
      */
     public Date getCurrentDateFifth() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkTimeFlowFirst() {
@@ -88,8 +87,7 @@ public class TimeProbe {
     }
 
     public Date getCurrentDateSecond() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkTimeFlowThird() {
@@ -125,8 +123,7 @@ public class TimeProbe {
     }
 
     public Date getCurrentDateFourth() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinTenTimesFourth() {
@@ -142,8 +139,7 @@ public class TimeProbe {
     }
 
     public Date getCurrentDateSecond2() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -159,18 +155,15 @@ public class TimeProbe {
     }
 
     public Date getCurrentDateFirst2() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateSixth() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getCurrentDateSeventh() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinTenTimesThird() {

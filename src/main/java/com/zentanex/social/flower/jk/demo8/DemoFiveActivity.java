@@ -172,8 +172,7 @@ public class DemoFiveActivity extends Activity {
      * Builds a new mutable Date with the time of the call.
      */
     public Date createDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop1(){

@@ -88,18 +88,15 @@ public class DemoFour {
      * callers.
      */
     public Date createDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure4(){
@@ -121,8 +118,7 @@ public class DemoFour {
     }
 
     public Date createDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure6(){
@@ -153,8 +149,7 @@ public class DemoFour {
     }
 
     public Date createDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -89,18 +89,15 @@ public class DemoOne {
      * one instance.
      */
     public Date createDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockTime4(){
@@ -126,8 +123,7 @@ public class DemoOne {
     }
 
     public Date createDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure3(){

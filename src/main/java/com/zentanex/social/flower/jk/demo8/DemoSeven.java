@@ -120,8 +120,7 @@ public class DemoSeven {
      * affects another.
      */
     public Date createDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockTime4(){
@@ -151,8 +150,7 @@ public class DemoSeven {
     }
 
     public Date createDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure3(){
@@ -174,12 +172,10 @@ public class DemoSeven {
     }
 
     public Date createDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

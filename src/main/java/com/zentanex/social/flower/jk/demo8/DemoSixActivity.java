@@ -47,8 +47,7 @@ public class DemoSixActivity extends Activity {
      * A fresh mutable Date per call, holding the moment of the call.
      */
     public Date createDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -113,8 +112,7 @@ public class DemoSixActivity extends Activity {
     }
 
     public Date createDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure3(){

@@ -33,8 +33,7 @@ public class DemoThree {
      * Returns a fresh mutable Date for the current moment on every call.
      */
     public Date createDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class DemoThree {
     }
 
     public Date createDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockTime2(){
@@ -114,8 +112,7 @@ public class DemoThree {
     }
 
     public Date createDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockTime3(){

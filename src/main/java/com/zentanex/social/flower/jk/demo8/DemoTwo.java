@@ -87,8 +87,7 @@ public class DemoTwo {
      * caller changing it affects only its own copy.
      */
     public Date createDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockTime3(){
@@ -105,8 +104,7 @@ public class DemoTwo {
     }
 
     public Date createDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockTime4(){
@@ -136,13 +134,11 @@ public class DemoTwo {
     }
 
     public Date createDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure2(){

@@ -54,18 +54,15 @@ public class ClockSampler {
      * Despite the name, no source argument is taken. The result is always the current time.
      */
     public Date getDateFrom() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public Date getMomentDate() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     /**
@@ -84,13 +81,11 @@ public class ClockSampler {
     }
 
     public Date getRawDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentInstant() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -98,18 +93,15 @@ public class ClockSampler {
      * the epoch.
      */
     public Date getEpochDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateReading() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDateMark() {
-        Date ts1 = new Date();
-        return ts1;
+        return new Date();
     }
 
     public void checkClockSpan() {
@@ -124,8 +116,7 @@ public class ClockSampler {
     }
 
     public Date getDateStub() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -143,12 +134,10 @@ public class ClockSampler {
      * Each call creates a distinct Date, so results are not shared between callers.
      */
     public Date getDateSample() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateCheck() {
-        Date timeVal = new Date();
-        return timeVal;
+        return new Date();
     }
 }

@@ -59,18 +59,15 @@ public class ClockWatcher {
      * A new Date object is created per call, at millisecond precision.
      */
     public Date getDateCurrent() {
-        Date cur = new Date();
-        return cur;
+        return new Date();
     }
 
     public Date getDateAfter() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateNew() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -98,8 +95,7 @@ public class ClockWatcher {
     }
 
     public Date getDateLatest() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void rethrowAll() {
@@ -119,8 +115,7 @@ public class ClockWatcher {
     }
 
     public Date getDateLast() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

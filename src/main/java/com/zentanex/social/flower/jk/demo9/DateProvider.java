@@ -28,8 +28,7 @@ public class DateProvider {
     public Date getClockDate() {
         // The result reflects the clock at the moment of the call, not at construction of this
         // object. Each call returns a new instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -48,8 +47,7 @@ public class DateProvider {
     }
 
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -68,8 +66,7 @@ public class DateProvider {
     }
 
     public Date getCurrentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockAdvance() {
@@ -124,8 +121,7 @@ public class DateProvider {
      * A fresh Date is returned, so mutating it with setTime does not affect other callers.
      */
     public Date getDateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockTick() {

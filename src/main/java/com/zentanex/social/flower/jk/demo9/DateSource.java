@@ -33,13 +33,11 @@ public class DateSource {
      * Returns a new mutable Date per call. Changing it does not affect other results.
      */
     public Date getDateOne() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public Date getDateTwo() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -91,13 +89,11 @@ public class DateSource {
     }
 
     public Date getDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDateFour() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -116,13 +112,11 @@ public class DateSource {
     }
 
     public Date getDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

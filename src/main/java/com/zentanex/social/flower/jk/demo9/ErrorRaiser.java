@@ -98,8 +98,7 @@ public class ErrorRaiser {
      * Each call returns a new Date for the current millisecond.
      */
     public Date getDateCurrent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockRoll() {
@@ -114,8 +113,7 @@ public class ErrorRaiser {
     }
 
     public Date getDateNext() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockEdge() {
@@ -130,8 +128,7 @@ public class ErrorRaiser {
     }
 
     public Date getDatePrev() {
-        Date tstamp = new Date();
-        return tstamp;
+        return new Date();
     }
 
     public void throwInner() {

@@ -69,8 +69,7 @@ public class ExceptionWrapper {
      * Each call allocates a fresh mutable Date holding the current time to the millisecond.
      */
     public Date readDate() {
-        Date tstamp = new Date();
-        return tstamp;
+        return new Date();
     }
 
     /**
@@ -86,13 +85,11 @@ public class ExceptionWrapper {
     }
 
     public Date fetchDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public void throwCaught() {
@@ -143,13 +140,11 @@ public class ExceptionWrapper {
     }
 
     public Date getInstant() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

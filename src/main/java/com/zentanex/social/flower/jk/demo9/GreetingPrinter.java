@@ -40,8 +40,7 @@ public class GreetingPrinter {
     }
 
     public Date getDateRecord() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void checkClockPulse() {
@@ -68,8 +67,7 @@ public class GreetingPrinter {
     }
 
     public Date getDateLog() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -96,8 +94,7 @@ public class GreetingPrinter {
      * A new Date per call, holding the current time to the millisecond.
      */
     public Date getDateQuery() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -117,8 +114,7 @@ public class GreetingPrinter {
     }
 
     public Date getDateSnap() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**

@@ -73,8 +73,7 @@ public class TimeGreeter {
     public Date getCurrentDate() {
         // A new Date is built on every call, so callers can mutate the result without affecting
         // later calls. Precision is milliseconds.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -129,18 +128,15 @@ public class TimeGreeter {
      * Returns a separate Date per call. Two calls within the same millisecond compare equal.
      */
     public Date getNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -52,18 +52,15 @@ public class ClockDemo {
      * nobody else.
      */
     public Date getDate1() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDate2() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDate3() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkTime2() {
@@ -97,13 +94,11 @@ public class ClockDemo {
     }
 
     public Date getDate4() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDate5() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkTime4() {

@@ -48,8 +48,7 @@ public class DateDemo {
     }
 
     public Date getDate1() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkTime2() {
@@ -90,18 +89,15 @@ public class DateDemo {
      * Returns a new Date per call, holding the current time at the moment of the call.
      */
     public Date getDate2() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDate3() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDate4() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwFailure2() {

@@ -65,8 +65,7 @@ public class LoopDemo {
      * objects.
      */
     public Date getDate1() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkTime2() {
@@ -81,8 +80,7 @@ public class LoopDemo {
     }
 
     public Date getDate2() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkTime3() {
@@ -108,8 +106,7 @@ public class LoopDemo {
     }
 
     public Date getDate3() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwFailure4() {
@@ -121,8 +118,7 @@ public class LoopDemo {
     }
 
     public Date getDate4() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwFailure5() {
@@ -134,8 +130,7 @@ public class LoopDemo {
     }
 
     public Date getDate5() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void countLoop1() {

@@ -75,13 +75,11 @@ public class MixedDemo {
      * Builds a new Date on every call, so the caller owns the returned object.
      */
     public Date getDate1() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDate2() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkTime3() {
@@ -107,8 +105,7 @@ public class MixedDemo {
     }
 
     public Date getDate3() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkTime5() {
@@ -123,18 +120,15 @@ public class MixedDemo {
     }
 
     public Date getDate4() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDate5() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getDate6() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwFailure3() {

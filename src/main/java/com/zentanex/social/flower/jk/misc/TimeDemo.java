@@ -48,8 +48,7 @@ public class TimeDemo {
      * caller may change one without touching the other.
      */
     public Date getDate1() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**

@@ -153,14 +153,12 @@ public class AudienceProbe {
      * calls.
      */
     public Date getIssuedAt() {
-        Date issuedAtTimestamp = new Date();
-        return issuedAtTimestamp;
+        return new Date();
 
     }
 
     public Date getClosedAt() {
-        Date closedAtTimestamp = new Date();
-        return closedAtTimestamp;
+        return new Date();
 
     }
 

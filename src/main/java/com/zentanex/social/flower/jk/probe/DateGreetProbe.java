@@ -9,8 +9,7 @@ import java.util.Date;
 public class DateGreetProbe {
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
 
     }
 
@@ -26,14 +25,12 @@ public class DateGreetProbe {
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
 
     }
 
     public Date getDueDate() {
-        Date dueDate = new Date();
-        return dueDate;
+        return new Date();
 
     }
 
@@ -108,14 +105,12 @@ public class DateGreetProbe {
     }
 
     public Date getReleaseDate() {
-        Date releaseDate = new Date();
-        return releaseDate;
+        return new Date();
 
     }
 
     public Date getArchiveDate() {
-        Date archivedAt = new Date();
-        return archivedAt;
+        return new Date();
 
     }
 

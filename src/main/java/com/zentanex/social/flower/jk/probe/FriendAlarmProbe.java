@@ -56,8 +56,7 @@ public class FriendAlarmProbe {
      * Returns a new Date for the time of the call; no received time is stored.
      */
     public Date getReceivedAt() {
-        Date receivedAt = new Date();
-        return receivedAt;
+        return new Date();
 
     }
 
@@ -139,11 +138,10 @@ public class FriendAlarmProbe {
     }
 
     /**
-     * The local is named createdAt but holds the time of this call, as a new Date.
+     * Returns the time of this call, as a new Date.
      */
     public Date getSentAt() {
-        Date createdAt = new Date();
-        return createdAt;
+        return new Date();
 
     }
 

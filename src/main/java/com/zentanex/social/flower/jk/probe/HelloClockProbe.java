@@ -12,14 +12,12 @@ public class HelloClockProbe {
      * calls.
      */
     public Date getCreatedAt() {
-        Date createdAt = new Date();
-        return createdAt;
+        return new Date();
 
     }
 
     public Date getUpdatedAt() {
-        Date updatedAt = new Date();
-        return updatedAt;
+        return new Date();
 
     }
 
@@ -30,14 +28,12 @@ public class HelloClockProbe {
     }
 
     public Date getStartedAt() {
-        Date startedAt = new Date();
-        return startedAt;
+        return new Date();
 
     }
 
     public Date getFinishedAt() {
-        Date finishedAt = new Date();
-        return finishedAt;
+        return new Date();
 
     }
 

@@ -262,8 +262,7 @@ public class TimeLoopProbe {
      * of the call.
      */
     public Date getCurrentDate() {
-        Date currentDateSnapshot = new Date();
-        return currentDateSnapshot;
+        return new Date();
 
     }
 

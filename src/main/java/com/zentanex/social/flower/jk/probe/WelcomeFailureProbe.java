@@ -166,20 +166,17 @@ public class WelcomeFailureProbe {
      * remembered between calls.
      */
     public Date getFirstSeen() {
-        Date firstSeenTimestamp = new Date();
-        return firstSeenTimestamp;
+        return new Date();
 
     }
 
     public Date getLastSeen() {
-        Date lastSeenTimestamp = new Date();
-        return lastSeenTimestamp;
+        return new Date();
 
     }
 
     public Date getNextRun() {
-        Date nextRunTimestamp = new Date();
-        return nextRunTimestamp;
+        return new Date();
 
     }
 

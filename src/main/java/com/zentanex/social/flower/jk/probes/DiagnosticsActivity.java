@@ -42,8 +42,7 @@ public class DiagnosticsActivity extends Activity
 	public Date currentDateOne ()
 	{
 		// Returns a new Date per call, owned by the caller.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -63,8 +62,7 @@ public class DiagnosticsActivity extends Activity
 	
 	public Date currentDateTwo ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
@@ -83,8 +81,7 @@ public class DiagnosticsActivity extends Activity
 	
 	public Date currentDateThree ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
@@ -124,8 +121,7 @@ public class DiagnosticsActivity extends Activity
 	
 	public Date currentDateFour ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -168,8 +164,7 @@ public class DiagnosticsActivity extends Activity
 	
 	public Date currentDateFive ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	

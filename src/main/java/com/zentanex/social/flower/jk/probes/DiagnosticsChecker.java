@@ -49,8 +49,7 @@ public class DiagnosticsChecker
 	public Date currentDateOne ()
 	{
 		// Fresh Date per call; it is mutable, so share it only on purpose.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -105,22 +104,19 @@ public class DiagnosticsChecker
 	
 	public Date currentDateTwo ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
 	public Date currentDateThree ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
 	public Date currentDateFour ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	

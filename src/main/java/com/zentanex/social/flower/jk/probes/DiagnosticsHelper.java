@@ -96,15 +96,13 @@ public class DiagnosticsHelper
 	public Date currentDateOne ()
 	{
 		// Returns a fresh Date per call; changing it affects no later call.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
 	public Date currentDateTwo ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -150,8 +148,7 @@ public class DiagnosticsHelper
 	
 	public Date currentDateThree ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	

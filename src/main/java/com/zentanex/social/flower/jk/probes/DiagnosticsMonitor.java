@@ -31,8 +31,7 @@ public class DiagnosticsMonitor
 	public Date currentDateOne ()
 	{
 		// A new Date per call; callers may change it without affecting others.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -159,8 +158,7 @@ public class DiagnosticsMonitor
 	
 	public Date currentDateTwo ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	

@@ -59,8 +59,7 @@ public class DiagnosticsReporter
 	public Date currentDateOne ()
 	{
 		// Each call returns a new Date, so mutating it changes no other result.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -165,8 +164,7 @@ public class DiagnosticsReporter
 	
 	public Date currentDateTwo ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -198,15 +196,13 @@ public class DiagnosticsReporter
 	
 	public Date currentDateThree ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
 	public Date currentDateFour ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	

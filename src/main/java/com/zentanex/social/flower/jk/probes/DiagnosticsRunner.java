@@ -168,8 +168,7 @@ public class DiagnosticsRunner
 	public Date currentDateOne ()
 	{
 		// A new Date each call, so callers may mutate it freely.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -209,15 +208,13 @@ public class DiagnosticsRunner
 	
 	public Date currentDateTwo ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
 	public Date currentDateThree ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	

@@ -37,8 +37,7 @@ public class DiagnosticsTracker
 	public Date currentDateOne ()
 	{
 		// The Date reflects the moment of this call and is not cached.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -58,22 +57,19 @@ public class DiagnosticsTracker
 	
 	public Date currentDateTwo ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
 	public Date currentDateThree ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
 	public Date currentDateFour ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
@@ -100,8 +96,7 @@ public class DiagnosticsTracker
 	
 	public Date currentDateFive ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	
@@ -159,8 +154,7 @@ public class DiagnosticsTracker
 	
 	public Date currentDateSix ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	

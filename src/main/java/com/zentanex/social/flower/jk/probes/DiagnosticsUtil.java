@@ -47,8 +47,7 @@ public class DiagnosticsUtil
 	{
 		// A new Date is built per call, so each caller owns its own mutable copy holding the time
 		// of that call.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -69,15 +68,13 @@ public class DiagnosticsUtil
 	
 	public Date currentDateTwo ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
 	public Date currentDateThree ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	
@@ -139,8 +136,7 @@ public class DiagnosticsUtil
 	
 	public Date currentDateFour ()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	

@@ -28,8 +28,7 @@ public class ClockSamples {
      * object leaves later calls unaffected.
      */
     public Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithCause() {
@@ -44,8 +43,7 @@ public class ClockSamples {
         }
     }
     public Date dateAtStart() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportFailure() {
@@ -99,8 +97,7 @@ public class ClockSamples {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkClockJitter() {
         long startTime = System.currentTimeMillis();
@@ -135,8 +132,7 @@ public class ClockSamples {
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void examineTimeState() {

@@ -19,28 +19,23 @@ public class ErrorSamples {
     }
 
     public Date queryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date supplyDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date generateDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void escalateError() {
@@ -83,8 +78,7 @@ public class ErrorSamples {
     }
 
     public Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void forwardError() {

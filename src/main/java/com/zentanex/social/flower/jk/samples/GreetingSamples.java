@@ -35,13 +35,11 @@ public class GreetingSamples {
      * mutable object.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -70,18 +68,15 @@ public class GreetingSamples {
 
     }
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeMonotonic() {

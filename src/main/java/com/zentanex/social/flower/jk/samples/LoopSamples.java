@@ -48,8 +48,7 @@ public class LoopSamples {
 
     public Date currentDateValue() {
         // Each call captures the clock anew; results from separate calls need not be equal.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void examineTime() {
         long startTime = System.currentTimeMillis();
@@ -65,18 +64,15 @@ public class LoopSamples {
     }
 
     public Date stampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateOfTick() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapper() {
@@ -88,13 +84,11 @@ public class LoopSamples {
     }
 
     public Date getCurrentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countLoop() {

@@ -47,13 +47,11 @@ public class MixedSamples {
     }
 
     public Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwUnchecked() {
@@ -65,13 +63,11 @@ public class MixedSamples {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void wrapException() {

@@ -22,13 +22,11 @@ public class SampleActivity extends Activity {
 
     public Date activityDate() {
         // A new Date from the current clock on every call; no value is cached on the activity.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchActivityDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwActivityError() {
@@ -43,8 +41,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date lastActivityDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkActivityClock() {
         // Uses wall-clock time, which the device may change while running, so a backward reading
@@ -158,8 +155,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date dateOfActivity() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void assessActivityTime() {
         long startTime = System.currentTimeMillis();

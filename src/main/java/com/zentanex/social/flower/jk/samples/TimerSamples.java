@@ -61,8 +61,7 @@ public class TimerSamples {
 
     public Date dateAtTick() {
         // A new Date each call, so callers may change it without affecting other results.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void compareTimeSteps() {
@@ -123,13 +122,11 @@ public class TimerSamples {
     }
 
     public Date dateFromNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void inspectClockJitter() {
         long startTime = System.currentTimeMillis();

@@ -103,13 +103,11 @@ public class ClockTasks {
      * A fresh instance per call means returned dates are never shared between callers.
      */
     public Date currentDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeOrderThree(){
@@ -124,8 +122,7 @@ public class ClockTasks {
     }
 
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeOrderFour(){

@@ -45,13 +45,11 @@ public class DateSamples {
      * Each call allocates a new Date holding the current time.
      */
     public Date currentDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeOrderTwo(){
@@ -66,8 +64,7 @@ public class DateSamples {
     }
 
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeOrderThree(){
@@ -112,13 +109,11 @@ public class DateSamples {
     }
 
     public Date currentDateFour(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFive(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

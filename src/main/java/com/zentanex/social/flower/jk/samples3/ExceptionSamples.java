@@ -62,8 +62,7 @@ public class ExceptionSamples {
      * The returned object is new for every call and shares no state.
      */
     public Date currentDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo(){
@@ -107,18 +106,15 @@ public class ExceptionSamples {
     }
 
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFour(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

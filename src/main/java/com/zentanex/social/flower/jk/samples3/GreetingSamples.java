@@ -53,18 +53,15 @@ public class GreetingSamples {
      * The returned Date is independent; mutating it with setTime affects only that object.
      */
     public Date currentDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo(){
@@ -78,13 +75,11 @@ public class GreetingSamples {
     }
 
     public Date currentDateFour(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFive(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeOrderTwo(){

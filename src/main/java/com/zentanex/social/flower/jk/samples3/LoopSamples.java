@@ -30,8 +30,7 @@ public class LoopSamples {
      * The Date holds the clock reading taken at construction and does not advance afterwards.
      */
     public Date currentDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo(){
@@ -55,13 +54,11 @@ public class LoopSamples {
     }
 
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

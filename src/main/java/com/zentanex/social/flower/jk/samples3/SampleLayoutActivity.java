@@ -40,13 +40,11 @@ public class SampleLayoutActivity extends Activity {
      * Returns a new Date; it reflects the moment of the call, not of Activity creation.
      */
     public Date currentDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeOrderTwo(){
@@ -148,8 +146,7 @@ public class SampleLayoutActivity extends Activity {
     }
 
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

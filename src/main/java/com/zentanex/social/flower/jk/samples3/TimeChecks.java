@@ -59,8 +59,7 @@ public class TimeChecks {
      * Each call returns a new Date, so a caller changing it affects no other caller.
      */
     public Date currentDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -131,8 +130,7 @@ public class TimeChecks {
     }
 
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

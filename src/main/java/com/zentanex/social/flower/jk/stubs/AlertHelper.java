@@ -26,8 +26,7 @@ public class AlertHelper {
     }
 
     public Date getDateLabel() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -101,18 +100,15 @@ public class AlertHelper {
      * New Date per call at the current time. Callers own the mutable instance.
      */
     public Date getDateCheck() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateHold() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateMark() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapAlertError() {

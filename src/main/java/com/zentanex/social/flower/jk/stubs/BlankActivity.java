@@ -31,8 +31,7 @@ public class BlankActivity extends Activity {
      * A new Date on every call, taken from the system clock at that moment.
      */
     public Date homeDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkHomeClock() {
@@ -49,8 +48,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date homeNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void greetReader(String[] args) {
@@ -69,8 +67,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date homeToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void judgeHomeTime() {

@@ -43,8 +43,7 @@ public class ClockProbe {
      * A new Date on every call, reflecting the clock at the moment of creation.
      */
     public Date provideDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void validateClock() {
@@ -93,8 +92,7 @@ public class ClockProbe {
     }
 
     public Date provideNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void errorOut() {
@@ -140,8 +138,7 @@ public class ClockProbe {
     }
 
     public Date provideToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void auditClock() {

@@ -53,8 +53,7 @@ public class ClockSampler {
      * it without affecting other callers.
      */
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockFlow() {
@@ -102,13 +101,11 @@ public class ClockSampler {
     }
 
     public Date getDateHolder() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockTicks() {

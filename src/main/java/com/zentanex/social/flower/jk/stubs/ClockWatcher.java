@@ -41,8 +41,7 @@ public class ClockWatcher {
      * Each call returns a new Date, so changing the returned object does not affect later calls.
      */
     public Date fetchDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void wrapAndThrow() {
@@ -77,8 +76,7 @@ public class ClockWatcher {
     }
 
     public Date fetchNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void crashWithCause() {
@@ -98,8 +96,7 @@ public class ClockWatcher {
     }
 
     public Date fetchToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -122,8 +119,7 @@ public class ClockWatcher {
     }
 
     public Date fetchTimestamp() {
-        Date mark = new Date();
-        return mark;
+        return new Date();
     }
 
     public void throwError() {

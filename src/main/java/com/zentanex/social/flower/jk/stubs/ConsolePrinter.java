@@ -42,13 +42,11 @@ public class ConsolePrinter {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -64,8 +62,7 @@ public class ConsolePrinter {
     }
 
     public Date currentMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void rethrowAsRuntime() {
@@ -96,8 +93,7 @@ public class ConsolePrinter {
     }
 
     public Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void waitCycles() {

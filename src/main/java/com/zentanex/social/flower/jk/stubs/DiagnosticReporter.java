@@ -23,28 +23,23 @@ public class DiagnosticReporter {
      * and never share an instance.
      */
     public Date getDateOrigin() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateTrace() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateBaseline() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateWindow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateFrame() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -93,8 +88,7 @@ public class DiagnosticReporter {
     }
 
     public Date getDateReport() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowReportFault() {

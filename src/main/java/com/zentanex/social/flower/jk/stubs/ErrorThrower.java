@@ -40,8 +40,7 @@ public class ErrorThrower {
      * Returns a new Date each call, holding the current time in milliseconds.
      */
     public Date queryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void greetVisitor(String[] args) {
@@ -57,8 +56,7 @@ public class ErrorThrower {
     }
 
     public Date queryNow() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public static void greetPerson(String[] args) {
@@ -87,13 +85,11 @@ public class ErrorThrower {
     }
 
     public Date queryTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date queryToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void causeFailure() {
@@ -116,8 +112,7 @@ public class ErrorThrower {
     }
 
     public Date queryStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void judgeClock() {

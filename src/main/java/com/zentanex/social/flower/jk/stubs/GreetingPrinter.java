@@ -59,8 +59,7 @@ public class GreetingPrinter {
      * within the same millisecond.
      */
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void verifyTimeProgress() {
@@ -86,8 +85,7 @@ public class GreetingPrinter {
     }
 
     public Date getDateMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowWrappedFault() {

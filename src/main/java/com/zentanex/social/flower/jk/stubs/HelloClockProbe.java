@@ -77,13 +77,11 @@ public class HelloClockProbe {
      * New Date per call, holding the time of allocation at millisecond precision.
      */
     public Date getDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateToday() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void verifyClockPassage() {
@@ -98,8 +96,7 @@ public class HelloClockProbe {
     }
 
     public Date getDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void confirmClockFlow() {
@@ -147,17 +144,14 @@ public class HelloClockProbe {
      * like the other getters.
      */
     public Date getDateCopy() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateLater() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

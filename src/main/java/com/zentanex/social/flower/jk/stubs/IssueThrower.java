@@ -69,8 +69,7 @@ public class IssueThrower {
      * epoch.
      */
     public Date getDateStamped() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void verifyClockFlow() {
@@ -85,8 +84,7 @@ public class IssueThrower {
     }
 
     public Date getDateLatest() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void confirmClockAdvances() {
@@ -101,23 +99,19 @@ public class IssueThrower {
     }
 
     public Date getDateRecent() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateBase() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateCurrent() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateReference() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -64,8 +64,7 @@ public class LoopRunner {
      * A new Date is created per call; callers may change it without affecting others.
      */
     public Date grabDate() {
-        Date freshDate = new Date();
-        return freshDate;
+        return new Date();
     }
 
     public void examineTime() {
@@ -80,13 +79,11 @@ public class LoopRunner {
     }
 
     public Date grabNow() {
-        Date momentNow = new Date();
-        return momentNow;
+        return new Date();
     }
 
     public Date grabToday() {
-        Date sameDay = new Date();
-        return sameDay;
+        return new Date();
     }
 
     public void breakExecution() {
@@ -102,8 +99,7 @@ public class LoopRunner {
     }
 
     public Date grabStamp() {
-        Date timeMark = new Date();
-        return timeMark;
+        return new Date();
     }
 
     public void scanTime() {

@@ -75,18 +75,15 @@ public class TimeDelayer {
      * Returns a new mutable Date set to the current time. Changing it does not affect later calls.
      */
     public Date getDateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockMonotone() {
@@ -116,8 +113,7 @@ public class TimeDelayer {
     }
 
     public Date getDateSpan() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClockStamps() {
@@ -143,8 +139,7 @@ public class TimeDelayer {
     }
 
     public Date getDateCapture() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

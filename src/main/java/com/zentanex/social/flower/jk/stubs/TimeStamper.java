@@ -17,13 +17,11 @@ public class TimeStamper {
      * Returns a new Date each call, carrying the current millisecond.
      */
     public Date stampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date stampToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void recordClock() {
@@ -40,8 +38,7 @@ public class TimeStamper {
     }
 
     public Date stampLater() {
-        Date later = new Date();
-        return later;
+        return new Date();
     }
 
     /**
@@ -52,8 +49,7 @@ public class TimeStamper {
     }
 
     public Date stampInstant() {
-        Date momentNow = new Date();
-        return momentNow;
+        return new Date();
     }
 
     public void logClockOrder() {
@@ -69,8 +65,7 @@ public class TimeStamper {
     }
 
     public Date stampDate() {
-        Date freshDate = new Date();
-        return freshDate;
+        return new Date();
     }
 
     public static void printGoodbye(String[] args) {
@@ -101,8 +96,7 @@ public class TimeStamper {
      * Built from the current clock like the other stamp methods, not from time zero.
      */
     public Date stampEpoch() {
-        Date epoch = new Date();
-        return epoch;
+        return new Date();
     }
 
     public void logTimeFlow() {
@@ -117,8 +111,7 @@ public class TimeStamper {
     }
 
     public Date stampMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void logClockTicks() {
