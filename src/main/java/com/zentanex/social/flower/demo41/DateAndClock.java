@@ -10,32 +10,27 @@ public class DateAndClock {
      * args is unused, so any value, including null, gives the same output.
      */
     public static void printGreeting(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingTwo(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingThree(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingFour(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingFive(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 

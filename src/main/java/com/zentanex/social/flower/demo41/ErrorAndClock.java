@@ -11,14 +11,12 @@ public class ErrorAndClock {
      * args is ignored; null is accepted.
      */
     public static void printGreeting(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingTwo(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 

@@ -11,50 +11,42 @@ public class ErrorAndGreeting {
      * Prints one fixed line to standard output; the args parameter is never consulted.
      */
     public static void printGreeting(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingTwo(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingThree(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingFour(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingFive(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingSix(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingSeven(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingEight(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 

@@ -4,18 +4,15 @@ import java.util.Date;
 
 public class ErrorRaiser {
         public static void printHelloZero(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloOne(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloTwo(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public Date getCurrentDate() {

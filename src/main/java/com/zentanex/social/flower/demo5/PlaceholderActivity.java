@@ -134,22 +134,18 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printHelloOne(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHelloThree(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHelloFour(String[] args) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 }

@@ -4,23 +4,19 @@ import java.util.Date;
 
 public class TaskRunner {
         public static void printHelloZero(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloOne(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloTwo(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloThree(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public Date getCurrentDate() {

@@ -119,17 +119,14 @@ public class TimeChecker {
         }
         
         public static void printHelloFirst(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloSecond(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloThird(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
 }

@@ -8,8 +8,7 @@ public class DateProvider {
 	 * The args parameter is never read; null or empty arrays behave the same.
 	 */
 	public static void printHello(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	/**

@@ -8,23 +8,19 @@ public class ErrorThrower {
 	 * args is never read, so null or empty input prints the same line.
 	 */
 	public static void printNotice(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	public static void printHello(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	public static void printSalute(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	/**

@@ -8,23 +8,19 @@ public class ExceptionTester {
 	 * args is never read; null is accepted.
 	 */
 	public static void printHello(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	public static void printSalute(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	public static void printNotice(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	/**

@@ -8,28 +8,23 @@ public class GreetingPrinter {
 	 * The args parameter is never read, so null or empty input prints the same line.
 	 */
 	public static void printGreeting(String[] args) {
-		String greetingMessage = "Hello";
-		System.out.println(greetingMessage);
+		System.out.println("Hello");
 	}
 
 	public static void printHello(String[] args) {
-		String greetingMessage = "Hello";
-		System.out.println(greetingMessage);
+		System.out.println("Hello");
 	}
 
 	public static void printWelcome(String[] args) {
-		String greetingMessage = "Hello";
-		System.out.println(greetingMessage);
+		System.out.println("Hello");
 	}
 
 	public static void printNotice(String[] args) {
-		String greetingMessage = "Hello";
-		System.out.println(greetingMessage);
+		System.out.println("Hello");
 	}
 
 	public static void printSalute(String[] args) {
-		String greetingMessage = "Hello";
-		System.out.println(greetingMessage);
+		System.out.println("Hello");
 	}
 
 	/**

@@ -8,13 +8,11 @@ public class LoopSpinner {
 	 * args is never read, so null is accepted.
 	 */
 	public static void printHello(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	public static void printGreeting(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	/**

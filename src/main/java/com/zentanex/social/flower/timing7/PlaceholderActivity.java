@@ -13,13 +13,11 @@ public class PlaceholderActivity extends Activity {
 	 * The args parameter is never read, so null or an empty array prints the same single line.
 	 */
 	public static void printGreeting(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	public static void printHello(String[] args) {
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 
 	/**

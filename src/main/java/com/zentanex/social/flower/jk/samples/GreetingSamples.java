@@ -4,30 +4,25 @@ import java.util.Date;
 
 public class GreetingSamples {
     public static void printHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void sayHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void greetWorld(String[] args) {
-        String msg = "Hello";
         // args is never read, so any array or null may be passed; the output is always the fixed
         // word Hello.
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void announceHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void showGreeting(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     /**

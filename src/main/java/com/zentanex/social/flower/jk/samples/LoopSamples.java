@@ -5,13 +5,11 @@ import java.util.Date;
 public class LoopSamples {
     public static void printGreetings(String[] args) {
         // Ignores args and always prints Hello.
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printFooter(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public void throwWithCause() {

@@ -7,18 +7,15 @@ public class MixedSamples {
      * Static and ignores args; it prints Hello whatever is passed, including null.
      */
     public static void showHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void outputHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void emitHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public void verifyClockTick() {

@@ -16,8 +16,7 @@ public class SampleActivity extends Activity {
      * Static, so it can be called without an Activity instance; args is ignored.
      */
     public static void printActivityHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public Date activityDate() {

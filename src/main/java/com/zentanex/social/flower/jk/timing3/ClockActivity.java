@@ -17,8 +17,7 @@ public class ClockActivity extends Activity {
      * Static and unrelated to the Activity lifecycle; args is unused.
      */
     public static void printHello(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     /**

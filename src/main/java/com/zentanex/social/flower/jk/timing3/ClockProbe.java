@@ -10,23 +10,19 @@ public class ClockProbe {
      * args is never read, so null is accepted.
      */
     public static void printHello(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public void checkClockDirection() {

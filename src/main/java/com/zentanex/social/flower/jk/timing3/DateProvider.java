@@ -11,28 +11,23 @@ public class DateProvider {
      * Ignores args, so any array or null works.
      */
     public static void printHello(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printSalute(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     /**

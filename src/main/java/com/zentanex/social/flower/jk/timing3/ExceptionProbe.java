@@ -11,13 +11,11 @@ public class ExceptionProbe {
      * The argument is unused and may be null.
      */
     public static void printHello(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     /**

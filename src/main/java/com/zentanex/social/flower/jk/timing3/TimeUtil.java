@@ -10,28 +10,23 @@ public class TimeUtil {
      * Prints the same fixed text whatever args holds, including null.
      */
     public static void printHello(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public static void printSalute(String[] args) {
-        String startMessage = "Hello";
-        System.out.println(startMessage);
+        System.out.println("Hello");
     }
 
     public void checkClockDirection() {
