@@ -25,8 +25,7 @@ public class TimerProbe {
      */
     public void throwWrappedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -34,8 +33,7 @@ public class TimerProbe {
 
     public void throwChainedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -43,8 +41,7 @@ public class TimerProbe {
 
     public void throwNestedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -70,8 +67,7 @@ public class TimerProbe {
 
     public void throwRethrownFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -79,8 +75,7 @@ public class TimerProbe {
 
     public void throwCascadedFailure() {
         try {
-            Exception inner = new Exception("Failed");
-            throw inner;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -95,8 +90,7 @@ public class TimerProbe {
 
     public void throwSuppressedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

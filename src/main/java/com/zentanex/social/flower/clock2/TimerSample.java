@@ -70,8 +70,7 @@ public class TimerSample {
      */
     public void throwBareFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -95,8 +94,7 @@ public class TimerSample {
 
     public void throwChainedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,8 +102,7 @@ public class TimerSample {
 
     public void throwNestedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -113,8 +110,7 @@ public class TimerSample {
 
     public void throwRethrownFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -162,8 +158,7 @@ public class TimerSample {
      */
     public void throwCascadedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }

@@ -44,8 +44,7 @@ public class TimerTest {
      */
     public void throwWrappedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -76,8 +75,7 @@ public class TimerTest {
 
     public void throwChainedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -114,8 +112,7 @@ public class TimerTest {
 
     public void throwNestedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

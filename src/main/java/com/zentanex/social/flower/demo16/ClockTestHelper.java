@@ -42,8 +42,7 @@ public class ClockTestHelper {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -52,8 +51,7 @@ public class ClockTestHelper {
 	
 	public void throwWrappedFailureTwo() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -90,8 +88,7 @@ public class ClockTestHelper {
 	
 	public void throwWrappedFailureThree() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -100,8 +97,7 @@ public class ClockTestHelper {
 	
 	public void throwWrappedFailureFour() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -136,8 +132,7 @@ public class ClockTestHelper {
 	
 	public void throwWrappedFailureFive() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -146,8 +141,7 @@ public class ClockTestHelper {
 	
 	public void throwWrappedFailureSix() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);

@@ -56,8 +56,7 @@ public class DateCheckActivity extends Activity {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             // Converting to unchecked avoids a throws clause; the checked exception survives as

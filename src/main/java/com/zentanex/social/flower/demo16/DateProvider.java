@@ -108,8 +108,7 @@ public class DateProvider {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -118,8 +117,7 @@ public class DateProvider {
 	
 	public void throwWrappedFailureTwo() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);

@@ -49,8 +49,7 @@ public class DelayProbe {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             // The checked exception stays reachable through getCause after rethrowing unchecked.
@@ -79,8 +78,7 @@ public class DelayProbe {
 	
 	public void throwWrappedFailureTwo() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -89,8 +87,7 @@ public class DelayProbe {
 	
 	public void throwWrappedFailureThree() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -113,8 +110,7 @@ public class DelayProbe {
 	
 	public void throwWrappedFailureFour() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -155,8 +151,7 @@ public class DelayProbe {
 	
 	public void throwWrappedFailureFive() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -165,8 +160,7 @@ public class DelayProbe {
 	
 	public void throwWrappedFailureSix() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -175,8 +169,7 @@ public class DelayProbe {
 	
 	public void throwWrappedFailureSeven() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -185,8 +178,7 @@ public class DelayProbe {
 	
 	public void throwWrappedFailureEight() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);

@@ -83,8 +83,7 @@ public class TimeCheckActivity extends Activity {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             // Wrapping in an unchecked exception lets the method declare no throws clause while
@@ -142,8 +141,7 @@ public class TimeCheckActivity extends Activity {
 	
 	public void throwWrappedFailureTwo() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -152,8 +150,7 @@ public class TimeCheckActivity extends Activity {
 	
 	public void throwWrappedFailureThree() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -162,8 +159,7 @@ public class TimeCheckActivity extends Activity {
 	
 	public void throwWrappedFailureFour() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);

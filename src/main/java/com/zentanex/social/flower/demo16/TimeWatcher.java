@@ -35,8 +35,7 @@ public class TimeWatcher {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             // Wrapping keeps the checked exception as the cause without declaring it on the
@@ -94,8 +93,7 @@ public class TimeWatcher {
 	
 	public void throwWrappedFailureTwo() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -126,8 +124,7 @@ public class TimeWatcher {
 	
 	public void throwWrappedFailureThree() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -143,8 +140,7 @@ public class TimeWatcher {
 
 	public void throwWrappedFailureFour() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -181,8 +177,7 @@ public class TimeWatcher {
 	
 	public void throwWrappedFailureFive() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);
@@ -191,8 +186,7 @@ public class TimeWatcher {
 	
 	public void throwWrappedFailureSix() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
         catch (Exception target) {
             throw new RuntimeException(target);

@@ -100,15 +100,13 @@ public class PlaceholderActivity extends Activity {
      * This method always throws; the checked exception is kept as the cause of the unchecked one.
      */
     public void raiseWrappedFailureFirst() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
 
 
         public void raiseWrappedFailureSecond() {
-            Exception e = new Exception("Failed");
-            throw new RuntimeException(e);
+            throw new RuntimeException(new Exception("Failed"));
 
         }
         /**

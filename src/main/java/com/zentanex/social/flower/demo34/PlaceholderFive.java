@@ -34,8 +34,7 @@ public class PlaceholderFive {
      * wrapper.
      */
     public void raiseWrappedFailureFirst() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateSecond() {
@@ -43,8 +42,7 @@ public class PlaceholderFive {
 
     }
     public void raiseWrappedFailureSecond() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateThird() {
@@ -84,13 +82,11 @@ public class PlaceholderFive {
 
     }
     public void raiseWrappedFailureThird() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureFourth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void checkClockThird() {
@@ -106,8 +102,7 @@ public class PlaceholderFive {
 
     }
     public void raiseWrappedFailureFifth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateFifth() {

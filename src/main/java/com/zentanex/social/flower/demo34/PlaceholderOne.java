@@ -35,8 +35,7 @@ public class PlaceholderOne {
     public void raiseWrappedFailureFirst() {
         // The checked exception is wrapped so callers need no throws clause; the original stays
         // reachable through getCause().
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     /**
@@ -58,13 +57,11 @@ public class PlaceholderOne {
 
     }
     public void raiseWrappedFailureSecond() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureThird() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void checkClockSecond() {
@@ -88,8 +85,7 @@ public class PlaceholderOne {
 
     }
     public void raiseWrappedFailureFourth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateSecond() {

@@ -38,18 +38,15 @@ public class PlaceholderSix {
      * This always throws; the wrapped checked exception is available through getCause().
      */
     public void raiseWrappedFailureFirst() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureSecond() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureThird() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     /**
@@ -76,13 +73,11 @@ public class PlaceholderSix {
 
     }
     public void raiseWrappedFailureFourth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureFifth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void checkClockSecond() {
@@ -98,13 +93,11 @@ public class PlaceholderSix {
 
     }
     public void raiseWrappedFailureSixth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureSeventh() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateSecond() {

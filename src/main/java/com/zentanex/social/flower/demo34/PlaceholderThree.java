@@ -56,8 +56,7 @@ public class PlaceholderThree {
      * exceptions.
      */
     public void raiseWrappedFailureFirst() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void checkClockSecond() {
@@ -73,18 +72,15 @@ public class PlaceholderThree {
 
     }
     public void raiseWrappedFailureSecond() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureThird() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureFourth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void checkClockThird() {
@@ -104,8 +100,7 @@ public class PlaceholderThree {
 
     }
     public void raiseWrappedFailureFifth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateSixth() {

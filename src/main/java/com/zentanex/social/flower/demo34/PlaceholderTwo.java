@@ -84,8 +84,7 @@ public class PlaceholderTwo {
      * never returns normally.
      */
     public void raiseWrappedFailureFirst() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateSecond() {

@@ -71,8 +71,7 @@ public class DemoActivity extends Activity {
      * and getCause() returns the "Failed" exception.
      */
     public void throwWrappedFailureOne() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date currentDateTwo() {
@@ -80,13 +79,11 @@ public class DemoActivity extends Activity {
     }
 
     public void throwWrappedFailureTwo() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureThree() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -124,8 +121,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwWrappedFailureFour() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void checkClockFive() {

@@ -44,18 +44,15 @@ public class DemoHelperOne {
      * carrying "Failed" is reachable through getCause().
      */
     public void throwWrappedFailureOne() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureTwo() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureThree() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -82,13 +79,11 @@ public class DemoHelperOne {
     }
 
     public void throwWrappedFailureFour() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureFive() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date currentDateTwo() {
@@ -96,13 +91,11 @@ public class DemoHelperOne {
     }
 
     public void throwWrappedFailureSix() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureSeven() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date currentDateThree() {

@@ -22,8 +22,7 @@ public class DemoHelperTwo {
      * message "Failed".
      */
     public void throwWrappedFailureOne() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -87,8 +86,7 @@ public class DemoHelperTwo {
     }
 
     public void throwWrappedFailureTwo() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void checkClockFive() {
@@ -136,8 +134,7 @@ public class DemoHelperTwo {
      * from getCause().
      */
     public void throwWrappedFailureThree() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void emptyLoopThree() {
@@ -146,13 +143,11 @@ public class DemoHelperTwo {
     }
 
     public void throwWrappedFailureFour() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureFive() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void emptyLoopFour() {

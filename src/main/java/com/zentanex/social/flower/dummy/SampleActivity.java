@@ -88,8 +88,7 @@ public class SampleActivity extends Activity {
      */
     public void throwFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -102,8 +101,7 @@ public class SampleActivity extends Activity {
 
     public void throwFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -136,8 +134,7 @@ public class SampleActivity extends Activity {
 
     public void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

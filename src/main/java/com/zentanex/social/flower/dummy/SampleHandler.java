@@ -51,8 +51,7 @@ public class SampleHandler {
      */
     public void throwFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -61,8 +60,7 @@ public class SampleHandler {
 
     public void throwFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -98,8 +96,7 @@ public class SampleHandler {
 
     public void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

@@ -107,15 +107,13 @@ public class ClockOrderProbe {
     }
 
     /**
-     * The wrapper is built into a local variable and then thrown, with the original kept as its
-     * cause.
+     * The wrapper is thrown with the original kept as its cause.
      */
     public void throwLoggedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception thrown) {
-            RuntimeException e = new RuntimeException(thrown);
-            throw e;
+            throw new RuntimeException(thrown);
         }
     }
 

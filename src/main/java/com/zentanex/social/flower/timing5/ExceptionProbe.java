@@ -5,15 +5,13 @@ import java.util.Date;
 public class ExceptionProbe {
 
     /**
-     * The catch stores the wrapper in a local before throwing it. The behaviour is the same as
-     * throwing it inline, and the checked Exception becomes the cause.
+     * The catch throws the wrapper, and the checked Exception becomes its cause.
      */
     public void throwAndCatch() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException err = new RuntimeException(ex);
-            throw err;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -67,8 +65,7 @@ public class ExceptionProbe {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException rt = new RuntimeException(cause);
-            throw rt;
+            throw new RuntimeException(cause);
         }
     }
 

@@ -73,8 +73,7 @@ public class ProbeActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception rootCause) {
-            RuntimeException wrapped = new RuntimeException(rootCause);
-            throw wrapped;
+            throw new RuntimeException(rootCause);
         }
     }
 

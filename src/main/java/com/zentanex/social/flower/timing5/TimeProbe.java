@@ -18,8 +18,7 @@ public class TimeProbe {
         } catch (Exception ex) {
             // The wrapper's message is taken from the cause's toString(), so it reads
             // "java.lang.Exception: Failed".
-            RuntimeException err = new RuntimeException(ex);
-            throw err;
+            throw new RuntimeException(ex);
         }
     }
 

@@ -40,14 +40,13 @@ public class WrapperProbe {
     }
 
     /**
-     * The wrapper is assigned and then thrown, and the cause is preserved for getCause().
+     * The wrapper is thrown, and the cause is preserved for getCause().
      */
     public void throwNestedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException err = new RuntimeException(cause);
-            throw err;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -97,8 +96,7 @@ public class WrapperProbe {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException rt = new RuntimeException(ex);
-            throw rt;
+            throw new RuntimeException(ex);
         }
     }
 

@@ -46,8 +46,7 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -66,8 +65,7 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,8 +73,7 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -88,8 +85,7 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -136,8 +132,7 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -171,8 +166,7 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 

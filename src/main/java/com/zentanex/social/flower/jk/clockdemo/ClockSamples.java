@@ -47,8 +47,7 @@ public class ClockSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -56,8 +55,7 @@ public class ClockSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -73,8 +71,7 @@ public class ClockSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -86,8 +83,7 @@ public class ClockSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 

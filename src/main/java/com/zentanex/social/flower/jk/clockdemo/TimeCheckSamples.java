@@ -41,8 +41,7 @@ public class TimeCheckSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -69,8 +68,7 @@ public class TimeCheckSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 

@@ -64,8 +64,7 @@ public class ClockSample {
      */
     public void throwWrappedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,8 +72,7 @@ public class ClockSample {
 
     public void throwBareFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,8 +80,7 @@ public class ClockSample {
 
     public void throwPlainFailure() {
         try {
-            Exception inner = new Exception("Failed");
-            throw inner;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,8 +88,7 @@ public class ClockSample {
 
     public void throwRethrownFailure() {
         try {
-            Exception raw = new Exception("Failed");
-            throw raw;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,8 +107,7 @@ public class ClockSample {
 
     public void throwCascadedFailure() {
         try {
-            Exception inner = new Exception("Failed");
-            throw inner;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -120,8 +115,7 @@ public class ClockSample {
 
     public void throwSuppressedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

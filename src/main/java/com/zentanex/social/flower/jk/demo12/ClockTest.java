@@ -25,8 +25,7 @@ public class ClockTest {
      */
     public void throwWrappedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -34,8 +33,7 @@ public class ClockTest {
 
     public void throwChainedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -43,8 +41,7 @@ public class ClockTest {
 
     public void throwNestedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,8 +100,7 @@ public class ClockTest {
 
     public void throwRethrownFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,8 +119,7 @@ public class ClockTest {
 
     public void throwCascadedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }

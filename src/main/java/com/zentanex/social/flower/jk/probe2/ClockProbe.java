@@ -66,8 +66,7 @@ public class ClockProbe {
      */
     public void failWithWrapped() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception cond) {
             // The wrapper's message becomes the cause's toString(), here "java.lang.Exception:
             // Failed".
@@ -113,16 +112,14 @@ public class ClockProbe {
      */
     public void throwRuntimeFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     public void raiseFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

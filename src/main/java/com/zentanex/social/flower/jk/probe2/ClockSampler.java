@@ -68,8 +68,7 @@ public class ClockSampler {
      */
     public void failWrapped() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception cond) {
             // Wrapping with only a cause sets the message to cause.toString(), giving
             // "java.lang.Exception: Failed".
@@ -104,8 +103,7 @@ public class ClockSampler {
 
     public void raiseWrappedError() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception cond) {
             throw new RuntimeException(cond);
         }
@@ -127,8 +125,7 @@ public class ClockSampler {
     }
     public void throwWrapped() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

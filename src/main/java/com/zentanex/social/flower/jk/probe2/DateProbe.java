@@ -62,8 +62,7 @@ public class DateProbe {
      */
     public void throwDateError() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The RuntimeException message is taken from cause.toString(): "java.lang.Exception:
             // Failed".
@@ -82,29 +81,23 @@ public class DateProbe {
         }
     }
 
-    /**
-     * The local named first here is an Exception, not the timestamp used in the clock methods.
-     */
     public void failDate() {
         try {
-            Exception first = new Exception("Failed");
-            throw first;
+            throw new Exception("Failed");
         } catch (Exception e1) {
             throw new RuntimeException(e1);
         }
     }
     public void raiseDate() {
         try {
-            Exception evt = new Exception("Failed");
-            throw evt;
+            throw new Exception("Failed");
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
     }
     public void throwDateFault() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

@@ -48,8 +48,7 @@ public class ElapsedProbe{
      */
     public void throwElapsedError() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception exc) {
             // The wrapper message is the cause's toString(), giving "java.lang.Exception: Failed".
             throw new RuntimeException(exc);
@@ -58,8 +57,7 @@ public class ElapsedProbe{
 
     public void failElapsed() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
@@ -84,8 +82,7 @@ public class ElapsedProbe{
     }
     public void raiseElapsed() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception cond) {
             throw new RuntimeException(cond);
         }
@@ -112,8 +109,7 @@ public class ElapsedProbe{
 
     public void throwElapsed() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }

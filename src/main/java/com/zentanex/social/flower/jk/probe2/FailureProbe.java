@@ -42,8 +42,7 @@ public class FailureProbe {
      */
     public void failStack() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The message becomes cause.toString(), so it reads "java.lang.Exception: Failed".
             throw new RuntimeException(e);
@@ -53,8 +52,7 @@ public class FailureProbe {
 
     public void raiseStack() {
         try {
-            Exception thrown = new Exception("Failed");
-            throw thrown;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -83,16 +81,14 @@ public class FailureProbe {
 
     public void throwStack() {
         try {
-            Exception err = new Exception("Failed");
-            throw err;
+            throw new Exception("Failed");
         } catch (Exception exc) {
             throw new RuntimeException(exc);
         }
     }
     public void throwStackTwo() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -106,27 +102,21 @@ public class FailureProbe {
 
     public void failStackTwo() {
         try {
-            Exception evt = new Exception("Failed");
-            throw evt;
+            throw new Exception("Failed");
         } catch (Exception ev) {
             throw new RuntimeException(ev);
         }
     }
     public void raiseStackTwo() {
         try {
-            Exception flag = new Exception("Failed");
-            throw flag;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
-    /**
-     * The catch parameter reuses the name ex because the try-block variable is no longer in scope.
-     */
     public void throwStackThree() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

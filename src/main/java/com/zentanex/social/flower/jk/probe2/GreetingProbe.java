@@ -17,8 +17,7 @@ public class GreetingProbe {
      */
     public void failFirst() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception cond) {
             // With only a cause given, the RuntimeException message is cause.toString(), which is
             // "java.lang.Exception: Failed".
@@ -28,8 +27,7 @@ public class GreetingProbe {
 
     public void failSecond() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception cond) {
             throw new RuntimeException(cond);
         }
@@ -83,20 +81,18 @@ public class GreetingProbe {
 
     public void throwNested() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     /**
-     * Same behaviour as throwNested. Only the local names differ.
+     * Same behaviour as throwNested. Only the catch parameter's name differs.
      */
     public void throwNestedTwo() {
         try {
-            Exception exc1 = new Exception("Failed");
-            throw exc1;
+            throw new Exception("Failed");
         } catch (Exception exc2) {
             throw new RuntimeException(exc2);
         }
@@ -104,21 +100,15 @@ public class GreetingProbe {
 
     public void raiseNested() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception cause) {
             throw new RuntimeException(cause);
         }
     }
 
-    /**
-     * The catch parameter may reuse the name err because the try-block variable is out of scope
-     * here.
-     */
     public void throwNestedThree() {
         try {
-            Exception err = new Exception("Failed");
-            throw err;
+            throw new Exception("Failed");
         } catch (Exception err) {
             throw new RuntimeException(err);
         }

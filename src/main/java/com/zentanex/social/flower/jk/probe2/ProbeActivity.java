@@ -48,8 +48,7 @@ public class ProbeActivity extends Activity {
      */
     public void throwActivityError() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The checked Exception becomes the cause. The wrapper's message is
             // "java.lang.Exception: Failed".
@@ -59,8 +58,7 @@ public class ProbeActivity extends Activity {
 
     public void failActivity() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception cond) {
             throw new RuntimeException(cond);
         }
@@ -97,8 +95,7 @@ public class ProbeActivity extends Activity {
 
     public void raiseActivityFault() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -128,8 +125,7 @@ public class ProbeActivity extends Activity {
 
     public void throwFault() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception cond) {
             throw new RuntimeException(cond);
         }
@@ -150,8 +146,7 @@ public class ProbeActivity extends Activity {
     }
     public void failRuntime() {
         try {
-            Exception cond = new Exception("Failed");
-            throw cond;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -159,8 +154,7 @@ public class ProbeActivity extends Activity {
 
     public void throwRuntime() {
         try {
-            Exception exc = new Exception("Failed");
-            throw exc;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
