@@ -25,12 +25,12 @@ public class TimeUtils {
      */
     public void checkClockOrder() {
         // Calc time
-        long starttime = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Each comparison calls currentTimeMillis() again, so the two branch tests can see
-        // different times from each other and from starttime.
-        if (System.currentTimeMillis()<starttime) {
+        // different times from each other and from startTime.
+        if (System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis()==starttime) {
+        else if (System.currentTimeMillis()==startTime) {
             System.out.println("Time stood still!");}
         else {
             System.out.println("Ok, time still moving forward");}
@@ -38,10 +38,10 @@ public class TimeUtils {
 
     public void checkClockTick() {
         // Calc time
-        long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<starttime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis()==starttime) {
+        else if (System.currentTimeMillis()==startTime) {
             System.out.println("Time stood still!");}
         else {
             System.out.println("Ok, time still moving forward");}
@@ -49,10 +49,10 @@ public class TimeUtils {
 
     public void checkClockRate() {
         // Calc time
-        long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<starttime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis()==starttime) {
+        else if (System.currentTimeMillis()==startTime) {
             System.out.println("Time stood still!");}
         else {
             System.out.println("Ok, time still moving forward");}
@@ -60,10 +60,10 @@ public class TimeUtils {
 
     public void checkClockSkew() {
         // Calc time
-        long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<starttime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis()==starttime) {
+        else if (System.currentTimeMillis()==startTime) {
             System.out.println("Time stood still!");}
         else {
             System.out.println("Ok, time still moving forward");}
@@ -71,10 +71,10 @@ public class TimeUtils {
 
     public void reportClockAgain() {
         // Calc time
-        long starttime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<starttime) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis()<startTime) {
             System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis()==starttime) {
+        else if (System.currentTimeMillis()==startTime) {
             System.out.println("Time stood still!");}
         else {
             System.out.println("Ok, time still moving forward");}

@@ -153,12 +153,10 @@ public class TimeDemo {
     }
 
     public void checkClockOrder() {
-        // The local is spelled beginTIme; it plays the same role as beginTime in the other clock
-        // checks.
-        long beginTIme = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTIme) {
+        long beginTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginTIme) {
+        } else if (System.currentTimeMillis() == beginTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -90,10 +90,10 @@ public class TimeLoopHelper {
     public void checkTimeDirection5() {
         // Three separate reads are made here. A result like 5000, 5000, 5001 would go to "stood
         // still", while 5000, 5001 would go to "forward".
-        long amomentago = System.currentTimeMillis();
-        if (System.currentTimeMillis() < amomentago) {
+        long aMomentAgo = System.currentTimeMillis();
+        if (System.currentTimeMillis() < aMomentAgo) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == amomentago) {
+        } else if (System.currentTimeMillis() == aMomentAgo) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,10 +113,10 @@ public class TimeLoopHelper {
     }
 
     public void checkTimeDirection6() {
-        long beforetime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforetime) {
+        long beforeTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beforeTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforetime) {
+        } else if (System.currentTimeMillis() == beforeTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -71,10 +71,10 @@ public class ClockSamples {
 	 * milliseconds, so the equal case is common when the calls are close together.
 	 */
 	public void checkClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -89,30 +89,30 @@ public class ClockSamples {
 	}
 
 	public void checkClockDrift() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void verifyClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void compareClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -123,10 +123,10 @@ public class ClockSamples {
 	}
 
 	public void traceClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

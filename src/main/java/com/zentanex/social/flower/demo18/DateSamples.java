@@ -86,10 +86,10 @@ public class DateSamples {
 	 * on both. Millisecond granularity makes "stood still" likely.
 	 */
 	public void checkClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -24,30 +24,30 @@ public class ExceptionSamples {
 	 * do not split a single interval. Backward clock steps can make the first branch true.
 	 */
 	public void checkClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClockDrift() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void verifyClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -73,30 +73,30 @@ public class ExceptionSamples {
 	}
 
 	public void compareClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void traceClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void sampleClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class ExceptionSamples {
 	}
 
 	public void logClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -25,10 +25,10 @@ public class HelloSamples {
 	 * equal values and print "Time stood still!".
 	 */
 	public void checkClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -47,30 +47,30 @@ public class HelloSamples {
 	}
 
 	public void checkClockDrift() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void verifyClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void compareClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class HelloSamples {
 	}
 
 	public void traceClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -110,10 +110,10 @@ public class HelloSamples {
 	}
 
 	public void sampleClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -128,10 +128,10 @@ public class HelloSamples {
 	}
 
 	public void logClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -59,10 +59,10 @@ public class MixedSamples {
 	 * after a wall-clock step back.
 	 */
 	public void checkClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -101,20 +101,20 @@ public class MixedSamples {
 	}
 
 	public void compareClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	public void traceClock() {
-		final long currentTimeMills = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTimeMills)
+		final long currentTimeMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < currentTimeMillis)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == currentTimeMills)
+		else if (System.currentTimeMillis() == currentTimeMillis)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -60,11 +60,11 @@ public class DateSamples {
      * possible after a clock adjustment.
      */
     public void checkTimeMoves() {
-        long starT = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A new reading is taken in each condition, so the three branches do not test a single
         // sample.
-        if (System.currentTimeMillis() < starT) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == starT) {System.out.println("Time stood still!");}
+        if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 

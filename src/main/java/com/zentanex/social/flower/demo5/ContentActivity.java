@@ -83,11 +83,11 @@ public class ContentActivity extends Activity {
      * 检查时钟滴答
      */
     public void checkClockTick() {
-        long timeMills = System.currentTimeMillis();
+        long timeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeMills) {
+        if (System.currentTimeMillis() < timeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeMills) {
+        } else if (System.currentTimeMillis() == timeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -35,11 +35,11 @@ public class TimeDemoSix {
     public void checkClockRate() {
         // This baseline is compared against later, separate readings. It is never compared with a
         // single second value.
-        final long millSeconds = System.currentTimeMillis();
+        final long milliseconds = System.currentTimeMillis();
         // Reachable only if system time moves backwards between the two calls.
-        if (System.currentTimeMillis() < millSeconds) {
+        if (System.currentTimeMillis() < milliseconds) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millSeconds) {
+        } else if (System.currentTimeMillis() == milliseconds) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

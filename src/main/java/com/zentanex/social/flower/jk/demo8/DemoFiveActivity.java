@@ -56,12 +56,12 @@ public class DemoFiveActivity extends Activity {
      * order.
      */
     public void compareClockTime1(){
-        long initialMills = System.currentTimeMillis();
+        long initialMillis = System.currentTimeMillis();
         // System time can be set back between reads, making this branch reachable.
-        if(System.currentTimeMillis() < initialMills){
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -70,11 +70,11 @@ public class DemoFiveActivity extends Activity {
     }
 
     public void compareClockTime2(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -101,11 +101,11 @@ public class DemoFiveActivity extends Activity {
     }
 
     public void compareClockTime3(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -126,11 +126,11 @@ public class DemoFiveActivity extends Activity {
     }
 
     public void compareClockTime4(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {

@@ -48,12 +48,12 @@ public class DemoFour {
      * stored value.
      */
     public void compareClockTime1(){
-        long initialMills = System.currentTimeMillis();
+        long initialMillis = System.currentTimeMillis();
         // Wall-clock time may go backwards after a clock change, so this branch is possible.
-        if(System.currentTimeMillis() < initialMills){
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -71,11 +71,11 @@ public class DemoFour {
     }
 
     public void compareClockTime2(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {

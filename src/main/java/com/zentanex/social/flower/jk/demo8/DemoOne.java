@@ -31,13 +31,13 @@ public class DemoOne {
      * against the first, not one shared value.
      */
     public void compareClockTime1(){
-        long initialMills = System.currentTimeMillis();
+        long initialMillis = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, so it can move backwards if the system clock is
         // set back; this branch is reachable.
-        if(System.currentTimeMillis() < initialMills){
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -46,11 +46,11 @@ public class DemoOne {
     }
 
     public void compareClockTime2(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -59,11 +59,11 @@ public class DemoOne {
     }
 
     public void compareClockTime3(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -101,11 +101,11 @@ public class DemoOne {
     }
 
     public void compareClockTime4(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {

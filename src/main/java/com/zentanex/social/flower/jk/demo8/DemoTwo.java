@@ -42,13 +42,13 @@ public class DemoTwo {
      * taken one after the other.
      */
     public void compareClockTime1(){
-        long initialMills = System.currentTimeMillis();
+        long initialMillis = System.currentTimeMillis();
         // Wall-clock time can step backwards when the system clock is set back, so this branch can
         // really run.
-        if(System.currentTimeMillis() < initialMills){
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -70,11 +70,11 @@ public class DemoTwo {
     }
 
     public void compareClockTime2(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -91,11 +91,11 @@ public class DemoTwo {
     }
 
     public void compareClockTime3(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -108,11 +108,11 @@ public class DemoTwo {
     }
 
     public void compareClockTime4(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -121,11 +121,11 @@ public class DemoTwo {
     }
 
     public void compareClockTime5(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {

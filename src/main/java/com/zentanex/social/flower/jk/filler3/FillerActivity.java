@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public class FillerActivity extends Activity {
     @Override
-    public void onCreate(Bundle savedInstanessState) {
-        super.onCreate(savedInstanessState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set after super.onCreate; views are only available once it has run.
         setContentView(R.layout.jk_flower_com_zentanex_social_flower_jk_gtivene117_activity_kzucxc2);
     }

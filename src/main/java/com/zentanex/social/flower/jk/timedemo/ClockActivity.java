@@ -16,13 +16,13 @@ public class ClockActivity extends Activity {
     public void checkTicks() {
         // This is the baseline wall-clock reading in milliseconds. If the system clock is set
         // back, the later readings can be smaller than it.
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
         // Each branch condition reads the clock again. The first test and the second test compare
-        // different values against currentMills.
-        if (System.currentTimeMillis() < currentMills)
+        // different values against currentMillis.
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -58,22 +58,22 @@ public class ClockActivity extends Activity {
      * This matches checkTicks. It prints exactly one of the three fixed messages.
      */
     public void probeTicks() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void scanTicks() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -97,11 +97,11 @@ public class ClockActivity extends Activity {
      * reads and one println.
      */
     public void watchClock() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -119,11 +119,11 @@ public class ClockActivity extends Activity {
     }
 
     public void monitorClock() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -152,22 +152,22 @@ public class ClockActivity extends Activity {
     }
 
     public void trackClock() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void measureClock() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

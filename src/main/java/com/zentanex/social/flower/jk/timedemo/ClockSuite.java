@@ -22,24 +22,24 @@ public class ClockSuite {
      * No span is kept. The readings are only compared and then discarded.
      */
     public void measureSpan() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
         // The second and third clock reads happen separately. A millisecond boundary between them
         // decides which message prints.
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void probeSpan() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -64,11 +64,11 @@ public class ClockSuite {
     }
 
     public void scanSpan() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -105,11 +105,11 @@ public class ClockSuite {
      * If the wall clock is adjusted backwards during the call, "Time travelling" is printed.
      */
     public void checkSpan() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

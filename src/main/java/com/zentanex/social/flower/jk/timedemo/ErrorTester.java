@@ -35,14 +35,14 @@ public class ErrorTester {
     public void probeEpoch() {
         // This reads milliseconds since the epoch from the wall clock, which can move backwards if
         // the system time is changed.
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        // Each condition reads the clock again. For example, if currentMills is 1000 and the
+        // Each condition reads the clock again. For example, if currentMillis is 1000 and the
         // readings come back as 1001 and then 1000, neither branch matches and "moving forward" is
         // printed.
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -54,11 +54,11 @@ public class ErrorTester {
     }
 
     public void scanEpoch() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -73,11 +73,11 @@ public class ErrorTester {
     }
 
     public void checkEpoch() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -142,22 +142,22 @@ public class ErrorTester {
      * This has the same three-way output as probeEpoch. Nothing is returned or recorded.
      */
     public void trackEpoch() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void watchEpoch() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

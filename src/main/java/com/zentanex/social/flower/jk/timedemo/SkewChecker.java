@@ -31,13 +31,13 @@ public class SkewChecker {
     public void probeSkew() {
         // The first reading is taken before any comparison, so every later reading is compared
         // against this value.
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
         // A reading taken in the same millisecond fails this test and falls through to the
         // else-if. That branch reads the clock a third time.
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -65,11 +65,11 @@ public class SkewChecker {
      * Like probeSkew, this prints only. The readings are not returned or stored.
      */
     public void scanSkew() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -132,11 +132,11 @@ public class SkewChecker {
      * reads.
      */
     public void checkSkew() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

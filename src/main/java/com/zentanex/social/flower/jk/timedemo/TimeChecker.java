@@ -49,13 +49,13 @@ public class TimeChecker {
     public void checkClockDirection() {
         // System.currentTimeMillis() follows the wall clock, which can be set backwards. The later
         // readings can therefore come out lower than this one.
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        // Each comparison takes a fresh reading. If the first reading is ahead of currentMills, a
+        // Each comparison takes a fresh reading. If the first reading is ahead of currentMillis, a
         // second, separate reading decides between "stood still" and "moving forward".
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

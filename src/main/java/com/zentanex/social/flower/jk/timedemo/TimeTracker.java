@@ -38,14 +38,14 @@ public class TimeTracker {
     public void checkTimeDrift() {
         // This is a wall-clock reading, not a monotonic one. A clock adjustment between this line
         // and the checks below can make the next reading smaller and print the "travelling" line.
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
         // The if and the else-if each call currentTimeMillis() again. The two comparisons
         // therefore see different readings, and the result of one check does not carry over to the
         // next.
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -80,11 +80,11 @@ public class TimeTracker {
      * usual output.
      */
     public void checkClockOrder() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -95,22 +95,22 @@ public class TimeTracker {
      * monotonic. It only prints what the readings showed.
      */
     public void verifyMonotonic() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     public void compareClock() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -139,11 +139,11 @@ public class TimeTracker {
     }
 
     public void compareTicks() {
-        long currentMills = System.currentTimeMillis();
+        long currentMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills)
+        if (System.currentTimeMillis() < currentMillis)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == currentMills)
+        else if (System.currentTimeMillis() == currentMillis)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
