@@ -71,10 +71,10 @@ public class ClockLoopTester {
     }
     public void checkClockSteady() {
 
-        long tItem = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tItem) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tItem) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -73,12 +73,12 @@ public class DateProbe {
     }
 
     public void checkTimeStillness() {
-        // A local named as holds the first millisecond sample; later comparisons each take a new
+        // start holds the first millisecond sample; later comparisons each take a new
         // reading.
-        long as = System.currentTimeMillis();
-        if (System.currentTimeMillis() < as) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == as) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +86,10 @@ public class DateProbe {
     }
 
     public void checkTimeMonotonic() {
-        long as = System.currentTimeMillis();
-        if (System.currentTimeMillis() < as) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == as) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,10 +97,10 @@ public class DateProbe {
     }
 
     public void checkTimeMonotonicAlt() {
-        long as = System.currentTimeMillis();
-        if (System.currentTimeMillis() < as) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == as) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

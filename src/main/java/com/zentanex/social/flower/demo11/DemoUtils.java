@@ -40,10 +40,10 @@ public class DemoUtils {
     public void verifyClockAdvance() {
         // Wall-clock milliseconds, which can step backwards if the system time is adjusted. Each
         // branch below takes a fresh reading rather than reusing one.
-        var sure = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sure) {
+        var start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sure) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,11 +11,11 @@ public class ClockDemo2 {
      * the baseline.
      */
     public void checkClockFlow() {
-        long cic = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The else-if reads the clock a third time, so "stood still" means that third reading
         // equals the baseline, not the second.
-        if (System.currentTimeMillis() < cic) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == cic) {System.out.println("Time stood still!");}
+        if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 
@@ -77,9 +77,9 @@ public class ClockDemo2 {
      * branch reachable.
      */
     public void checkClockSteady() {
-        long fc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fc) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == fc) {System.out.println("Time stood still!");}
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 

@@ -122,10 +122,10 @@ public class ClockProbeB {
     }
 
     public void inspectClockFlow() {
-        long me = System.currentTimeMillis();
-        if (System.currentTimeMillis() < me) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == me) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

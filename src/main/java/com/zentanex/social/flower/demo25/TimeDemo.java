@@ -124,9 +124,9 @@ public class TimeDemo {
     }
 
     public void inspectTimeFlow() {
-        long art = System.currentTimeMillis();
-        if (System.currentTimeMillis() < art) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == art) {System.out.println("Time stood still!");}
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 

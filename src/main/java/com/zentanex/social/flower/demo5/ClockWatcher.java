@@ -85,10 +85,10 @@ public class ClockWatcher {
 
     // 检查时钟滞后
     public void checkClockLag() {
-        long peoFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < peoFreeze) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == peoFreeze) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class ClockWatcher {
 
     // 检查时钟领先
     public void checkClockLead() {
-        long hookFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hookFreeze) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hookFreeze) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class ClockWatcher {
 
     // 检查时钟跨度
     public void checkClockSpan() {
-        long hookFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hookFreeze) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hookFreeze) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,10 +149,10 @@ public class ClockWatcher {
 
     // 检查时钟差量
     public void checkClockDelta() {
-        long peoFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < peoFreeze) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == peoFreeze) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -187,14 +187,14 @@ public class FakeWorker {
     }
 
     /**
-     * Same three-read comparison; b4 is the baseline read.
+     * Same three-read comparison; before is the baseline read.
      */
     public void checkClockSettle() {
-        long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == b4) {
+        else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         }
         else {

@@ -23,10 +23,10 @@ public class DateHelper {
      * between reads can pick any of the three messages.
      */
     public void checkClock() {
-        long strt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < strt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == strt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

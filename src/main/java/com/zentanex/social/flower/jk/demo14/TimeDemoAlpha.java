@@ -10,12 +10,12 @@ public class TimeDemoAlpha {
      * is reachable.
      */
     public void checkClockOrder() {
-        long selfTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each comparison makes its own clock read. The equality test below uses a newer value
         // than this one, so a read that moved forward here can still match the baseline there.
-        if (System.currentTimeMillis() < selfTime1) {
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         // Reached when the later read falls in the same millisecond as the baseline. This is
         // common because the reads are only nanoseconds apart.
         System.out.println("Time stood still!");
@@ -39,10 +39,10 @@ public class TimeDemoAlpha {
      * not repeatable.
      */
     public void checkClockProgress() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class TimeDemoAlpha {
         System.out.println("Hello");
     }
     public void inspectClockTime() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");

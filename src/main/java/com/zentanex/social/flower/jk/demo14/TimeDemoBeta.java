@@ -21,10 +21,10 @@ public class TimeDemoBeta {
      * into the first branch.
      */
     public void checkClockSpeed() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         // The reads often share the baseline millisecond, so this branch prints for most calls.
         System.out.println("Time stood still!");
         } else {
@@ -54,10 +54,10 @@ public class TimeDemoBeta {
     }
     }
     public void examineClock() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class TimeDemoBeta {
      * particular line.
      */
     public void checkClockDrift() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class TimeDemoBeta {
         }
     }
     public void checkClockAdvance() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -137,10 +137,10 @@ public class TimeDemoBeta {
         System.out.println("Hello");
     }
     public void checkClockRate() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");

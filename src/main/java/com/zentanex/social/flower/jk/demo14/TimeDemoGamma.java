@@ -9,12 +9,12 @@ public class TimeDemoGamma {
      * monotonic: a clock change between them gives the "travelling" message.
      */
     public void reviewClock() {
-        long selfTime1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The equality branch below reads the clock again instead of reusing this value. Only the
         // baseline is shared between the two tests.
-        if (System.currentTimeMillis() < selfTime1) {
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -35,10 +35,10 @@ public class TimeDemoGamma {
         return new Date();
     }
     public void compareTickTime() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -61,20 +61,20 @@ public class TimeDemoGamma {
      * Same check as reviewClock. Output is nondeterministic and goes to standard output only.
      */
     public void gaugeClock() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
         }
     }
     public void studyClock() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
@@ -95,20 +95,20 @@ public class TimeDemoGamma {
      * read and whichever later read decides the branch.
      */
     public void readClockStatus() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");
         }
     }
     public void trackClockTime() {
-        long selfTime1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < selfTime1) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == selfTime1) {
+        } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
         } else {
         System.out.println("Ok, time still moving forward");

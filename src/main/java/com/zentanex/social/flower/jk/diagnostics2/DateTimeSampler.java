@@ -9,31 +9,31 @@ public class DateTimeSampler {
 
     public void checkTimeOrder1() {
         // Each later comparison calls the clock again instead of reusing a second stored reading.
-        long jfr201 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is true only if the system clock was set back between reads.
-        if(System.currentTimeMillis() < jfr201) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr201) System.out.println("Time stood still!");
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder2() {
-        long jfr201 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr201) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr201) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder3() {
-        long jfr201 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr201) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr201) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder4() {
-        long jfr201 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr201) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr201) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

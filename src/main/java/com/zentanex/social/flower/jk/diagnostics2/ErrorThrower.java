@@ -10,18 +10,18 @@ public class ErrorThrower {
     public void checkTimeOrder1() {
         // Only this first reading is kept. The later comparisons each take a fresh reading, so
         // each branch sees its own clock value.
-        long jfr88888888 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The clock can step backwards if the system time is adjusted, which is the only way this
         // branch is reached.
-        if(System.currentTimeMillis() < jfr88888888) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr88888888) System.out.println("Time stood still!");
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     
     public void checkTimeOrder2() {
-        long jfr88888888 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr88888888) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr88888888) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     

@@ -25,33 +25,33 @@ public class FirstSampleActivity extends Activity {
 
     public void checkTimeOrder1() {
         // Only this baseline is stored. Each later test makes its own clock call.
-        long jfr79 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
         // This is reached only if the wall clock moves back between reads, for example after a
         // manual time change.
-        if(System.currentTimeMillis() < jfr79) System.out.println("Time travelling, woo hoo!");
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
         
-        else if(System.currentTimeMillis() == jfr79) System.out.println("Time stood still!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         
         else System.out.println("Ok, time still moving forward");
     }
     
     public void checkTimeOrder2() {
-        long jfr79 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < jfr79) System.out.println("Time travelling, woo hoo!");
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
         
-        else if(System.currentTimeMillis() == jfr79) System.out.println("Time stood still!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         
         else System.out.println("Ok, time still moving forward");
     }
     
     public void checkTimeOrder3() {
-        long jfr79 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < jfr79) System.out.println("Time travelling, woo hoo!");
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
         
-        else if(System.currentTimeMillis() == jfr79) System.out.println("Time stood still!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         
         else System.out.println("Ok, time still moving forward");
     }

@@ -11,24 +11,24 @@ public class HelloPrinter {
     public void checkTimeOrder1() {
         // The clock is read again for each comparison, so a single call may read it up to three
         // times.
-        long jfr1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is true only if the wall clock was moved back between the two reads.
-        if(System.currentTimeMillis() < jfr1) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1) System.out.println("Time stood still!");
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder2() {
-        long jfr1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder3() {
-        long jfr1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

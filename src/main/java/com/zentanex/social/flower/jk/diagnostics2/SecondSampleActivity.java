@@ -25,46 +25,46 @@ public class SecondSampleActivity extends Activity {
     public void checkTimeOrder1() {
         // The baseline is stored once. The < and == tests each read the clock again, so the two
         // tests do not share a value.
-        long jfr1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The wall clock can go backwards when system time is adjusted, and only then is this
         // branch taken.
-        if(System.currentTimeMillis() < jfr1) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1) System.out.println("Time stood still!");
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder2() {
-        long jfr1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder3() {
-        long jfr1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder4() {
-        long jfr1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder5() {
-        long jfr1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder6() {
-        long jfr1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -11,40 +11,40 @@ public class TimeChecker {
     public void checkTimeOrder1() {
         // The baseline is read once, and each comparison below then makes its own new clock call.
         // The equality branch therefore compares a later reading than the one the first test saw.
-        long jfr1988 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so this branch can fire if the system time is
         // set back between the two reads.
-        if(System.currentTimeMillis() < jfr1988) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1988) System.out.println("Time stood still!");
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder2() {
-        long jfr1988 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1988) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1988) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
 
     }
 
     public void checkTimeOrder4() {
-        long jfr1988 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1988) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1988) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder5() {
-        long jfr1988 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1988) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1988) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder3() {
-        long jfr1988 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < jfr1988) System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == jfr1988) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if(System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -10,39 +10,39 @@ public class TimeSampler {
     public void  checkTimeOrder1() {
         // The baseline is taken once. The two tests each make a new clock call, so one method call
         // reads the clock up to three times.
-        long jfr120 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Wall-clock time can be adjusted backwards, and that is the only case that reaches this
         // branch.
-        if (System.currentTimeMillis() < jfr120) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == jfr120) System.out.println("Time stood still!");
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void  checkTimeOrder2() {
-        long jfr120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jfr120) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == jfr120) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void  checkTimeOrder3() {
-        long jfr120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jfr120) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == jfr120) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void  checkTimeOrder4() {
-        long jfr120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jfr120) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == jfr120) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void  checkTimeOrder5() {
-        long jfr120 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jfr120) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == jfr120) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -75,9 +75,9 @@ public class ProbeActivity extends Activity {
      * Same three-way check as checkClockTime. The result depends on timing, not on input.
      */
     public void verifyClockOrder() {
-        long firstClockFoo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClockFoo) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == firstClockFoo) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -52,9 +52,9 @@ public class ProbeFoxtrot {
     }
 
     public void verifyClockOrder() {
-        long firstClockFoo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClockFoo) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == firstClockFoo) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -112,9 +112,9 @@ public class ProbeFoxtrot {
      * Same comparison as verifyClockOrder, with identical messages and timing dependence.
      */
     public void checkClockSequence() {
-        long firstClockFoo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClockFoo) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == firstClockFoo) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -147,9 +147,9 @@ public class ProbeFoxtrot {
      * not monotonic.
      */
     public void checkClockOrder() {
-        long firstClockFoo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClockFoo) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == firstClockFoo) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 }

@@ -52,9 +52,9 @@ public class ProbeGolf {
     }
 
     public void verifyClockOrder() {
-        long firstClockFoo = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstClockFoo) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == firstClockFoo) System.out.println("Time stood still!");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

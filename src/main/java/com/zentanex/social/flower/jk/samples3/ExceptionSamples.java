@@ -76,12 +76,12 @@ public class ExceptionSamples {
     }
 
     public void reportTimeOrderTwo(){
-        // dd is the first clock reading; later reads are compared against it.
-        long dd = System.currentTimeMillis();
+        // start is the first clock reading; later reads are compared against it.
+        long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < dd)
+        if(System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dd)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -83,12 +83,11 @@ public class GreetingSamples {
     }
 
     public void reportTimeOrderTwo(){
-        // The variable holds a timestamp, not a comparison result, regardless of its name.
-        long verglichenergebnis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < verglichenergebnis)
+        if(System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == verglichenergebnis)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

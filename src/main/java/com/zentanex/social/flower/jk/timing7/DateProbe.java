@@ -28,12 +28,12 @@ public class DateProbe{
      * is taken inside a condition.
      */
     public void checkClockOne(){
-        long longOne=System.currentTimeMillis();
+        long start=System.currentTimeMillis();
         // currentTimeMillis follows wall time and can jump back on clock adjustment. Only then is
         // this branch taken.
-        if(System.currentTimeMillis() < longOne){
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
@@ -68,40 +68,40 @@ public class DateProbe{
     }    
 
     public void checkClockTwo(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockThree(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockFour(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockFive(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
@@ -124,10 +124,10 @@ public class DateProbe{
     }    
 
     public void checkClockSix(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
@@ -138,10 +138,10 @@ public class DateProbe{
     }    
 
     public void checkClockSeven(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}

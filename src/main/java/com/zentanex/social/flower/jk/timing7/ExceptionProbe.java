@@ -53,12 +53,12 @@ public class ExceptionProbe{
      * elapsed wall time between calls.
      */
     public void checkClockOne(){
-        long longOne=System.currentTimeMillis();
+        long start=System.currentTimeMillis();
         // Wall time can go backward after a manual or network clock change, and that is the only
         // path into this branch.
-        if(System.currentTimeMillis() < longOne){
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
@@ -81,40 +81,40 @@ public class ExceptionProbe{
     }    
 
     public void checkClockTwo(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockThree(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockFour(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockFive(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
@@ -129,20 +129,20 @@ public class ExceptionProbe{
     }    
 
     public void checkClockSix(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockSeven(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}

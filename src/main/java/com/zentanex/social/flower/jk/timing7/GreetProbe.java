@@ -24,12 +24,12 @@ public class GreetProbe{
      * still!", and slower ones the last line.
      */
     public void checkClockOne(){
-        long longOne=System.currentTimeMillis();
+        long start=System.currentTimeMillis();
         // This can be true only if the system clock is changed backward between the baseline and
         // this read.
-        if(System.currentTimeMillis() < longOne){
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
@@ -43,20 +43,20 @@ public class GreetProbe{
     }    
 
     public void checkClockTwo(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockThree(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
@@ -99,20 +99,20 @@ public class GreetProbe{
     }    
 
     public void checkClockFour(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockFive(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}

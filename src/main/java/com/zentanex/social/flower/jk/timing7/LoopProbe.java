@@ -35,12 +35,12 @@ public class LoopProbe{
      * reusing a single second value.
      */
     public void checkClockOne(){
-        long longOne=System.currentTimeMillis();
+        long start=System.currentTimeMillis();
         // The wall clock is not monotonic, so this branch runs only after a backward clock change
         // between reads.
-        if(System.currentTimeMillis() < longOne){
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
@@ -55,30 +55,30 @@ public class LoopProbe{
     }    
 
     public void checkClockTwo(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockThree(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockFour(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}

@@ -37,12 +37,12 @@ public class TimeProbe{
      * chosen depends on how long passes between reads.
      */
     public void checkClockOne(){
-        long longOne=System.currentTimeMillis();
+        long start=System.currentTimeMillis();
         // currentTimeMillis follows the system clock, so a later read can be smaller if the clock
         // is set back. That is the only way this branch runs.
-        if(System.currentTimeMillis() < longOne){
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
@@ -100,20 +100,20 @@ public class TimeProbe{
     }    
 
     public void checkClockTwo(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
     }    
 
     public void checkClockThree(){
-        long longOne=System.currentTimeMillis();
-        if(System.currentTimeMillis() < longOne){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis() < start){
         System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==longOne){
+        }else if(System.currentTimeMillis()==start){
         System.out.println("Time stood still!");
         }else{
         System.out.println("Ok, time still moving forward");}
