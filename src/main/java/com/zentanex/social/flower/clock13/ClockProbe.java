@@ -119,9 +119,9 @@ public class ClockProbe {
     public void reportWrappedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
+        } catch (Exception e) {
 
-            throw new RuntimeException(ee);
+            throw new RuntimeException(e);
         }
     }
     public void assessClockDelta() {

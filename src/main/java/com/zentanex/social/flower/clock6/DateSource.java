@@ -92,8 +92,8 @@ public class DateSource {
     public void failWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception secondCheck) {
-            throw new RuntimeException(secondCheck);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -44,8 +44,8 @@ public class ClockTestHelper {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -53,8 +53,8 @@ public class ClockTestHelper {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -90,8 +90,8 @@ public class ClockTestHelper {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -99,8 +99,8 @@ public class ClockTestHelper {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -134,8 +134,8 @@ public class ClockTestHelper {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -143,8 +143,8 @@ public class ClockTestHelper {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	

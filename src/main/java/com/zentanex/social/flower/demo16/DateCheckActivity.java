@@ -58,10 +58,10 @@ public class DateCheckActivity extends Activity {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
+        catch (Exception e) {
             // Converting to unchecked avoids a throws clause; the checked exception survives as
             // the cause.
-            throw new RuntimeException(target);
+            throw new RuntimeException(e);
         }   
     }
 	

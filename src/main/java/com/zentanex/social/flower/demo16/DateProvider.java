@@ -110,8 +110,8 @@ public class DateProvider {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -119,8 +119,8 @@ public class DateProvider {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	

@@ -51,9 +51,9 @@ public class DelayProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
+        catch (Exception e) {
             // The checked exception stays reachable through getCause after rethrowing unchecked.
-            throw new RuntimeException(target);
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -80,8 +80,8 @@ public class DelayProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -89,8 +89,8 @@ public class DelayProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -112,8 +112,8 @@ public class DelayProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -153,8 +153,8 @@ public class DelayProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -162,8 +162,8 @@ public class DelayProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -171,8 +171,8 @@ public class DelayProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -180,8 +180,8 @@ public class DelayProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 }

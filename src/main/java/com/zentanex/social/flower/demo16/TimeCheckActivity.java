@@ -85,10 +85,10 @@ public class TimeCheckActivity extends Activity {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
+        catch (Exception e) {
             // Wrapping in an unchecked exception lets the method declare no throws clause while
             // keeping the original as the cause.
-            throw new RuntimeException(target);
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -143,8 +143,8 @@ public class TimeCheckActivity extends Activity {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -152,8 +152,8 @@ public class TimeCheckActivity extends Activity {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -161,8 +161,8 @@ public class TimeCheckActivity extends Activity {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	

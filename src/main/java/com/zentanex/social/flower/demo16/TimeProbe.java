@@ -63,9 +63,9 @@ public class TimeProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
+        catch (Exception e) {
             // Rethrowing unchecked keeps the original exception reachable through the cause chain.
-            throw new RuntimeException(target);
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -80,8 +80,8 @@ public class TimeProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -178,8 +178,8 @@ public class TimeProbe {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	

@@ -37,10 +37,10 @@ public class TimeWatcher {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
+        catch (Exception e) {
             // Wrapping keeps the checked exception as the cause without declaring it on the
             // method.
-            throw new RuntimeException(target);
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -95,8 +95,8 @@ public class TimeWatcher {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -126,8 +126,8 @@ public class TimeWatcher {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -142,8 +142,8 @@ public class TimeWatcher {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -179,8 +179,8 @@ public class TimeWatcher {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -188,8 +188,8 @@ public class TimeWatcher {
         try {
             throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 }

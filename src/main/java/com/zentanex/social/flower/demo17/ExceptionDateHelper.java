@@ -58,8 +58,8 @@ public class ExceptionDateHelper {
     public void throwWrapped4() {
         try {
             throw new Exception("Failed");
-        } catch(Exception object) {
-            throw new RuntimeException(object);
+        } catch(Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -79,8 +79,8 @@ public class ThrowSamples {
     public void rethrowFirstFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception perhaps) {
-            throw new RuntimeException(perhaps);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -110,8 +110,8 @@ public class ThrowSamples {
     public void rethrowThirdFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception maybe) {
-            throw new RuntimeException(maybe);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -56,8 +56,8 @@ public class StubActivity extends Activity {
             // Unconditional throw; the catch wraps it, so callers see a RuntimeException with this
             // exception as cause.
             throw new Exception("Failed");
-        } catch (Exception unroll) {
-            throw new RuntimeException(unroll);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -32,8 +32,8 @@ public class GreetingActivity extends Activity {
 	public void throwFailureA() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -47,8 +47,8 @@ public class GreetingActivity extends Activity {
 	public void throwFailureB() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -63,16 +63,16 @@ public class GreetingActivity extends Activity {
 	public void throwFailureC() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void throwFailureD() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -83,16 +83,16 @@ public class GreetingActivity extends Activity {
 	public void throwFailureE() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void throwFailureF() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -107,8 +107,8 @@ public class GreetingActivity extends Activity {
 	public void throwFailureG() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -36,8 +36,8 @@ public class GreetingDates {
 	public void throwFailureA() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -56,8 +56,8 @@ public class GreetingDates {
 	public void throwFailureB() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -140,8 +140,8 @@ public class GreetingDates {
 	public void throwFailureC() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -34,9 +34,9 @@ public class GreetingFailure {
 	public void throwFailureA() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
+		} catch (Exception e) {
 			// Passing the exception as cause keeps its message and stack trace in the wrapper.
-			throw new RuntimeException(efailed);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -54,8 +54,8 @@ public class GreetingFailure {
 	public void throwFailureB() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -18,16 +18,16 @@ public class GreetingFailures {
 			// Thrown and caught in the same method, so no throws clause is needed on the
 			// signature.
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void throwFailureB() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -50,8 +50,8 @@ public class GreetingFailures {
 	public void throwFailureC() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -73,24 +73,24 @@ public class GreetingFailures {
 	public void throwFailureD() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void throwFailureE() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
 	public void throwFailureF() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -140,8 +140,8 @@ public class GreetingFailures {
 	public void throwFailureG() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -24,8 +24,8 @@ public class GreetingPlain {
 	public void throwFailureA() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -66,8 +66,8 @@ public class GreetingPlain {
 	public void throwFailureB() {
 		try {
 			throw new Exception("Failed");
-		} catch (Exception efailed) {
-			throw new RuntimeException(efailed);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -35,9 +35,9 @@ public class ClockDemo {
         try {
             // Local throw-and-catch wraps a checked exception so this method declares no throws.
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
+        } catch (Exception e) {
             // The wrapped cause keeps the original message "Failed" and its stack trace.
-            throw new RuntimeException(encryptionError);
+            throw new RuntimeException(e);
         }
     }
 
@@ -73,8 +73,8 @@ public class ClockDemo {
     public void throwWrappedFailureTwo() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -133,8 +133,8 @@ public class ClockDemo {
     public void throwWrappedFailureThree() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -13,10 +13,10 @@ public class DateDemo {
             // Throwing and catching locally turns a checked exception into an unchecked one for
             // callers.
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
+        } catch (Exception e) {
             // Wrapping keeps the original as the cause, so its stack trace appears under "Caused
             // by".
-            throw new RuntimeException(encryptionError);
+            throw new RuntimeException(e);
         }
     }
 
@@ -58,8 +58,8 @@ public class DateDemo {
     public void throwWrappedFailureTwo() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -117,8 +117,8 @@ public class DateDemo {
     public void throwWrappedFailureThree() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -154,8 +154,8 @@ public class DateDemo {
     public void throwWrappedFailureFour() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -24,10 +24,10 @@ public class DemoActivity extends Activity {
         try {
             // Catching the checked exception locally lets this method omit a throws clause.
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
+        } catch (Exception e) {
             // Rethrown unchecked with the original as cause; if called on the main thread and not
             // caught, the app process ends.
-            throw new RuntimeException(encryptionError);
+            throw new RuntimeException(e);
         }
     }
 
@@ -52,8 +52,8 @@ public class DemoActivity extends Activity {
     public void throwWrappedFailureTwo() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -98,8 +98,8 @@ public class DemoActivity extends Activity {
     public void throwWrappedFailureThree() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -112,8 +112,8 @@ public class DemoActivity extends Activity {
     public void throwWrappedFailureFour() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -29,10 +29,10 @@ public class GreetingDemo {
         try {
             // The checked exception is created and caught locally, so no throws clause is needed.
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
+        } catch (Exception e) {
             // The cause is preserved, so the "Failed" message survives inside the
             // RuntimeException.
-            throw new RuntimeException(encryptionError);
+            throw new RuntimeException(e);
         }
     }
 
@@ -45,8 +45,8 @@ public class GreetingDemo {
     public void throwWrappedFailureTwo() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -78,8 +78,8 @@ public class GreetingDemo {
     public void throwWrappedFailureThree() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -93,8 +93,8 @@ public class GreetingDemo {
     public void throwWrappedFailureFour() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -102,8 +102,8 @@ public class GreetingDemo {
     public void throwWrappedFailureFive() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -146,8 +146,8 @@ public class GreetingDemo {
     public void throwWrappedFailureSix() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -23,9 +23,9 @@ public class MixedDemo {
         // Caught just below, so the checked exception never escapes unwrapped.
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
+        } catch (Exception e) {
             // Unchecked wrapper keeps the original as its cause for stack traces and getCause().
-            throw new RuntimeException(encryptionError);
+            throw new RuntimeException(e);
         }
     }
 
@@ -33,8 +33,8 @@ public class MixedDemo {
     public void throwWrappedFailureTwo() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -42,8 +42,8 @@ public class MixedDemo {
     public void throwWrappedFailureThree() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -75,8 +75,8 @@ public class MixedDemo {
     public void throwWrappedFailureFour() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -123,8 +123,8 @@ public class MixedDemo {
     public void throwWrappedFailureFive() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -132,8 +132,8 @@ public class MixedDemo {
     public void throwWrappedFailureSix() {
         try {
             throw new Exception("Failed");
-        } catch (Exception encryptionError) {
-            throw new RuntimeException(encryptionError);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

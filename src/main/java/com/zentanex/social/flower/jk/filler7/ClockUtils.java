@@ -61,8 +61,8 @@ public class ClockUtils {
         // message "Failed".
         try {
             throw new Exception("Failed");
-        } catch (Exception runtime) {
-            throw new RuntimeException(runtime);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -111,8 +111,8 @@ public class ClockUtils {
     public void failWithMessage() {
         try {
             throw new Exception("Failed");
-        } catch (Exception message) {
-            throw new RuntimeException(message);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -35,8 +35,8 @@ public class ErrorProbe {
     public void failWithUnchecked() {
         try {
             throw new Exception("Failed");
-        } catch (Exception unchecked) {
-            throw new RuntimeException(unchecked);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -115,8 +115,8 @@ public class ErrorProbe {
     public void failWithIllegalState() {
         try {
             throw new Exception("Failed");
-        } catch (Exception illegalState) {
-            throw new RuntimeException(illegalState);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -42,8 +42,8 @@ public class GreetingHelper {
     public void failWithSuppressed() {
         try {
             throw new Exception("Failed");
-        } catch (Exception suppressed) {
-            throw new RuntimeException(suppressed);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -123,8 +123,8 @@ public class TimeProbe2 {
         // Always throws and rethrows, keeping the caught exception as cause.
         try {
             throw new Exception("Failed");
-        } catch (Exception runtime) {
-            throw new RuntimeException(runtime);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -55,8 +55,8 @@ public class TimeUtils2 {
             // Always throws; the caught Exception becomes the cause of the unchecked one, so
             // callers need no throws clause.
             throw new Exception("Failed");
-        } catch (Exception runtime) {
-            throw new RuntimeException(runtime);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -98,8 +98,8 @@ public class ClockSamples {
     public void throwNested() {
         try {
             throw new Exception("Failed");
-        } catch (Exception outer) {
-            throw new RuntimeException(outer);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -67,10 +67,10 @@ public class ClockProbe {
     public void failWithWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cond) {
+        } catch (Exception e) {
             // The wrapper's message becomes the cause's toString(), here "java.lang.Exception:
             // Failed".
-            throw new RuntimeException(cond);
+            throw new RuntimeException(e);
         }
     }
     public Date getTodayDate() {

@@ -69,10 +69,10 @@ public class ClockSampler {
     public void failWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cond) {
+        } catch (Exception e) {
             // Wrapping with only a cause sets the message to cause.toString(), giving
             // "java.lang.Exception: Failed".
-            throw new RuntimeException(cond);
+            throw new RuntimeException(e);
         }
     }
 
@@ -104,8 +104,8 @@ public class ClockSampler {
     public void raiseWrappedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cond) {
-            throw new RuntimeException(cond);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -83,8 +83,8 @@ public class ElapsedProbe{
     public void raiseElapsed() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cond) {
-            throw new RuntimeException(cond);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -103,8 +103,8 @@ public class FailureProbe {
     public void failStackTwo() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ev) {
-            throw new RuntimeException(ev);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public void raiseStackTwo() {

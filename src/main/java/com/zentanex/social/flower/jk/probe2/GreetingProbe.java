@@ -18,18 +18,18 @@ public class GreetingProbe {
     public void failFirst() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cond) {
+        } catch (Exception e) {
             // With only a cause given, the RuntimeException message is cause.toString(), which is
             // "java.lang.Exception: Failed".
-            throw new RuntimeException(cond);
+            throw new RuntimeException(e);
         }
     }
 
     public void failSecond() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cond) {
-            throw new RuntimeException(cond);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -59,8 +59,8 @@ public class ProbeActivity extends Activity {
     public void failActivity() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cond) {
-            throw new RuntimeException(cond);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -126,8 +126,8 @@ public class ProbeActivity extends Activity {
     public void throwFault() {
         try {
             throw new Exception("Failed");
-        } catch (Exception cond) {
-            throw new RuntimeException(cond);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

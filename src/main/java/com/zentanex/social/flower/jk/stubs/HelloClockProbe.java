@@ -57,8 +57,8 @@ public class HelloClockProbe {
      */
     public void throwRuntimeWrapper() {
         try { throw new Exception("Failed"); }
-        catch (Exception ez) {
-            throw new RuntimeException(ez);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

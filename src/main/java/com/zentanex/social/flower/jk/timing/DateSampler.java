@@ -52,8 +52,8 @@ public class DateSampler {
     public void throwWrappedException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -87,8 +87,8 @@ public class DateSampler {
     public void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -101,8 +101,8 @@ public class DateSampler {
     public void throwRuntimeFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -117,8 +117,8 @@ public class DateSampler {
     public void throwChainedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -33,10 +33,10 @@ public class ErrorThrower {
     public void throwWrappedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
+        } catch (Exception e) {
             // Wrapping keeps the checked exception out of the signature while preserving it via
             // getCause().
-            throw new RuntimeException(ie);
+            throw new RuntimeException(e);
         }
     }
     public Date dateValue() {
@@ -67,8 +67,8 @@ public class ErrorThrower {
     public void throwChainedFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -101,8 +101,8 @@ public class ErrorThrower {
     public void throwRuntimeFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

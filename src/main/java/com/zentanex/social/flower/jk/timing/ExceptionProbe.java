@@ -63,16 +63,16 @@ public class ExceptionProbe {
     public void throwWrappedException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -84,15 +84,15 @@ public class ExceptionProbe {
     public void throwRuntimeFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public void throwChainedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -131,8 +131,8 @@ public class ExceptionProbe {
     public void throwNestedFault() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     /**

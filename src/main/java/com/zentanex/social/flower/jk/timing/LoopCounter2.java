@@ -38,8 +38,8 @@ public class LoopCounter2 {
     public void throwWrappedException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -66,8 +66,8 @@ public class LoopCounter2 {
     public void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -92,8 +92,8 @@ public class LoopCounter2 {
     public void throwRuntimeFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -107,8 +107,8 @@ public class LoopCounter2 {
     public void throwChainedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -58,15 +58,15 @@ public class TimeChecks {
     public void throwWrappedException() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public void throwWrappedFault() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -80,8 +80,8 @@ public class TimeChecks {
     public void throwWrappedIssue() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ie) {
-            throw new RuntimeException(ie);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
