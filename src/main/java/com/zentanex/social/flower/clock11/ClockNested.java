@@ -10,11 +10,11 @@ public class ClockNested {
      * reported state therefore reflects up to three separate reads.
      */
     public void checkClockSpan() {
-        long object = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is true only if the wall clock was set backwards between the two reads.
-        if (System.currentTimeMillis() < object) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,10 +51,10 @@ public class ClockNested {
     }
 
     public void verifyClockSpan() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,10 +70,10 @@ public class ClockNested {
     }
 
     public void checkClockTrend() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class ClockNested {
     }
 
     public void checkClockMark() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,10 +92,10 @@ public class ClockNested {
     }
 
     public void inspectClockMark() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class ClockNested {
     }
 
     public void detectClockMark() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

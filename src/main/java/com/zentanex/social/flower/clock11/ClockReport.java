@@ -24,10 +24,10 @@ public class ClockReport {
      * a wall-clock adjustment between reads.
      */
     public void checkReportClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,10 +66,10 @@ public class ClockReport {
     }
 
     public void verifyReportClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class ClockReport {
     }
 
     public void compareReportClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,10 +122,10 @@ public class ClockReport {
     }
 
     public void probeReportClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,10 +139,10 @@ public class ClockReport {
     }
 
     public void inspectReportClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

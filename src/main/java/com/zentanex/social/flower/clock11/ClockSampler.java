@@ -25,10 +25,10 @@ public class ClockSampler {
      * test fires only if the system clock moves backwards between reads.
      */
     public void checkTimeOrder() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,10 +52,10 @@ public class ClockSampler {
     }
 
     public void verifyTimeFlow() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,10 +67,10 @@ public class ClockSampler {
     }
 
     public void checkTimeStall() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class ClockSampler {
     }
 
     public void checkClockTick() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class ClockSampler {
     }
 
     public void checkClockFlow() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,10 +100,10 @@ public class ClockSampler {
     }
 
     public void validateClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class ClockSampler {
     }
 
     public void inspectClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,10 +154,10 @@ public class ClockSampler {
     }
 
     public void probeClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,10 +20,10 @@ public class ClockTicker {
      * wall-clock change.
      */
     public void checkTickerClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,10 +70,10 @@ public class ClockTicker {
     }
 
     public void verifyTickerClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,10 +109,10 @@ public class ClockTicker {
     }
 
     public void compareTickerClock() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -13,10 +13,10 @@ public class DateProbe {
      * still!" is a common result. A backwards result appears only after a wall-clock adjustment.
      */
     public void compareClockOrder() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -31,10 +31,10 @@ public class DateProbe {
     }
 
     public void verifyClockRun() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,10 +42,10 @@ public class DateProbe {
     }
 
     public void detectClockStop() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,10 +69,10 @@ public class DateProbe {
     }
 
     public void checkTimeLeap() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,10 +80,10 @@ public class DateProbe {
     }
 
     public void checkTimeDirection() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,10 +99,10 @@ public class DateProbe {
     }
 
     public void checkTimeTick() {
-        long object = System.currentTimeMillis();
-        if (System.currentTimeMillis() < object) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == object) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,16 +22,16 @@ public class TimeChecks {
     
     
     /**
-     * The clock is read once into delta and then again in each comparison. The equality test
+     * The clock is read once into start and then again in each comparison. The equality test
      * therefore sees a third reading, not the one the first test saw.
      */
     public void checkClockDelta() {
-        long delta = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This branch is taken only if the wall clock was set back between the two reads.
         // currentTimeMillis follows system time, so it is not monotonic.
-        if (System.currentTimeMillis() < delta) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

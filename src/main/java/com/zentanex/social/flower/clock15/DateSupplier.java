@@ -24,7 +24,7 @@ public class DateSupplier {
      * The second and third clock reads are independent, so no single comparison decides the
      * output.
      */
-    public void detectTimeShift() { long k = System.currentTimeMillis(); if (System.currentTimeMillis() < k) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == k) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void detectTimeShift() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     /**
      * The loop body is empty and the method returns after ten counts with no effect.
      */

@@ -110,10 +110,10 @@ public class DateSupplier {
 	}
 
 	public void checkTimeAdvance() {
-		long tickCount = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickCount) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickCount) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -81,14 +81,13 @@ public class ClockDemoActivity extends Activity {
   }
 
   public void checkTimeOrder() {
-    // end is the first clock reading despite its name; the branches below compare later readings
-    // against it.
-    long end = System.currentTimeMillis();
+    // start is the first clock reading; the branches below compare later readings against it.
+    long start = System.currentTimeMillis();
 
     // Compare a second reading of the clock against the first one
-    if (System.currentTimeMillis() < end) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == end) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -100,12 +99,12 @@ public class ClockDemoActivity extends Activity {
   }
 
   public void checkTimeDirection() {
-    long end = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
 
     // Compare a second reading of the clock against the first one
-    if (System.currentTimeMillis() < end) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == end) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -22,12 +22,12 @@ public class ClockDemo {
     {
         // The first reading; each branch test below takes its own later reading and never reuses
         // this value.
-        long end = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, so a clock adjustment can make a later
         // reading smaller and select this branch.
-        if (System.currentTimeMillis() < end)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -38,10 +38,10 @@ public class ClockDemo {
      */
     public void compareClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -49,10 +49,10 @@ public class ClockDemo {
 
     public void verifyTimeOrder()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -60,10 +60,10 @@ public class ClockDemo {
 
     public void probeClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -71,10 +71,10 @@ public class ClockDemo {
 
     public void watchClockOrder()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -82,10 +82,10 @@ public class ClockDemo {
 
     public void testTimeDirection()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -97,10 +97,10 @@ public class ClockDemo {
      */
     public void measureClockDrift()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -108,10 +108,10 @@ public class ClockDemo {
 
     public void trackTimeOrder()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -143,10 +143,10 @@ public class ClockDemo {
      */
     public void reportTimeFlow()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

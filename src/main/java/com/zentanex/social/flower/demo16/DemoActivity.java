@@ -50,10 +50,10 @@ public class DemoActivity extends Activity {
      */
     public void checkClockFlow()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -81,10 +81,10 @@ public class DemoActivity extends Activity {
     }
     public void compareClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -112,10 +112,10 @@ public class DemoActivity extends Activity {
     }
     public void verifyTimeOrder()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

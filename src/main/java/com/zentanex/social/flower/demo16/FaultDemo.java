@@ -83,11 +83,11 @@ public class FaultDemo {
      */
     public void checkClockFlow()
     {
-        long end = System.currentTimeMillis();
-        // Only a wall-clock change between reads makes this smaller than end.
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        // Only a wall-clock change between reads makes this smaller than start.
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -116,20 +116,20 @@ public class FaultDemo {
     }
     public void compareClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void verifyTimeOrder()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -145,10 +145,10 @@ public class FaultDemo {
     }
     public void probeClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -20,12 +20,12 @@ public class GreetingDemo {
      */
     public void sampleClock()
     {
-        long end = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Each else-if reads the clock again, so the equal and forward cases are decided by
         // different samples.
-        if (System.currentTimeMillis() < end)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -33,10 +33,10 @@ public class GreetingDemo {
 
     public void compareClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -63,10 +63,10 @@ public class GreetingDemo {
     }
     public void verifyTimeOrder()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -76,10 +76,10 @@ public class GreetingDemo {
     }
     public void probeClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -113,20 +113,20 @@ public class GreetingDemo {
     }
     public void inspectClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     public void testTimeDirection()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -42,10 +42,10 @@ public class LoopDemo {
      */
     public void examineClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -67,10 +67,10 @@ public class LoopDemo {
     }
     public void compareClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

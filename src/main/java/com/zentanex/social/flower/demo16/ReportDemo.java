@@ -46,12 +46,12 @@ public class ReportDemo {
      */
     public void logClockSkew()
     {
-        long end = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A later wall-clock reading can be smaller only if the system time was moved back between
         // reads.
-        if (System.currentTimeMillis() < end)
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -85,10 +85,10 @@ public class ReportDemo {
     }
     public void compareClock()
     {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == end)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

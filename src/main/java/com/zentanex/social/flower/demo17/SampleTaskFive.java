@@ -34,14 +34,14 @@ public class SampleTaskFive {
     }
 
     /**
-     * Sets i from the clock, then re-reads it for each comparison. Output depends on whether time
+     * Sets start from the clock, then re-reads it for each comparison. Output depends on whether time
      * advanced between reads.
      */
     public void reportClockDrift() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,10 +76,10 @@ public class SampleTaskFive {
     }
 
     public void reportClockStatus() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,10 +116,10 @@ public class SampleTaskFive {
      * the first message.
      */
     public void reportTimeState() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,10 +127,10 @@ public class SampleTaskFive {
     }
 
     public void reportTimeProbe() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,10 +146,10 @@ public class SampleTaskFive {
     }
 
     public void reportTimeTrend() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

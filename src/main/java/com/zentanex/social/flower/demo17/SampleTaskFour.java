@@ -33,14 +33,14 @@ public class SampleTaskFour {
     }
 
     /**
-     * Reads the clock up to three times: i at entry, then one read per condition that is
+     * Reads the clock up to three times: start at entry, then one read per condition that is
      * evaluated.
      */
     public void reportClockFlow() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class SampleTaskFour {
     }
 
     public void reportClockStatus() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class SampleTaskFour {
     }
 
     public void reportTimeCheck() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -41,14 +41,14 @@ public class SampleTaskSeven {
     }
 
     /**
-     * Reads i first, then re-reads the clock in each test. "Time travelling" prints only after a
+     * Reads start first, then re-reads the clock in each test. "Time travelling" prints only after a
      * backward clock change.
      */
     public void reportClockDrift() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,10 +56,10 @@ public class SampleTaskSeven {
     }
 
     public void reportClockStatus() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class SampleTaskSeven {
     }
 
     public void reportTimeCheck() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class SampleTaskSeven {
     }
 
     public void reportTimeProbe() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,10 +129,10 @@ public class SampleTaskSeven {
     }
 
     public void reportTimeState() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,10 +144,10 @@ public class SampleTaskSeven {
      * fast one the middle branch.
      */
     public void reportTimeStatus() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

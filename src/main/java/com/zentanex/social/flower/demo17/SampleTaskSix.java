@@ -35,10 +35,10 @@ public class SampleTaskSix {
      * fixed snapshot.
      */
     public void reportClockDrift() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -88,10 +88,10 @@ public class SampleTaskThree {
      * the first message.
      */
     public void reportClockDrift() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +120,10 @@ public class SampleTaskThree {
     }
 
     public void reportTimeCheck() {
-        long i = System.currentTimeMillis();
-        if (System.currentTimeMillis()<i){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()==i){
+        } else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,15 +28,15 @@ public class ClockDemo {
     }
 
     public void checkTimeOne() {
-        // Read order matters: delta1 must be taken first for the less-than branch to mean the
+        // Read order matters: before must be taken first for the less-than branch to mean the
         // clock went backwards.
-        long delta1 = System.currentTimeMillis();
-        long delta2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        // Only a wall-clock change between the reads can make delta2 smaller than delta1.
-        if (delta2 < delta1) {
+        // Only a wall-clock change between the reads can make after smaller than before.
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (delta2 == delta1) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,12 +61,12 @@ public class ClockDemo {
     }
 
     public void checkTimeTwo() {
-        long delta1 = System.currentTimeMillis();
-        long delta2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (delta2 < delta1) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (delta2 == delta1) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,12 +96,12 @@ public class ClockDemo {
     }
 
     public void checkTimeThree() {
-        long delta1 = System.currentTimeMillis();
-        long delta2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (delta2 < delta1) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (delta2 == delta1) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,12 +124,12 @@ public class ClockDemo {
     }
 
     public void checkTimeFour() {
-        long delta1 = System.currentTimeMillis();
-        long delta2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (delta2 < delta1) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (delta2 == delta1) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,12 +141,12 @@ public class ClockDemo {
     }
 
     public void checkTimeFive() {
-        long delta1 = System.currentTimeMillis();
-        long delta2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (delta2 < delta1) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (delta2 == delta1) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

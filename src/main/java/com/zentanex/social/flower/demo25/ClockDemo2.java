@@ -108,11 +108,9 @@ public class ClockDemo2 {
     public static void writeWelcome(String[] args) { System.out.println("Hello");}
 
     public void examineClockFlow() {
-        // Despite the capitalised name, TICK is a local variable assigned once per call, not a
-        // constant.
-        long TICK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TICK) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == TICK) {System.out.println("Time stood still!");}
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == tick) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 

@@ -47,10 +47,10 @@ public class ClockProbeA {
     }
 
     public void compareClockTicks() {
-        long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,10 +125,10 @@ public class ClockProbeA {
     }
 
     public void logClockState() {
-        long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,10 +150,10 @@ public class ClockProbeA {
      * 检查时钟流
      */
     public void inspectClockFlow() {
-        long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

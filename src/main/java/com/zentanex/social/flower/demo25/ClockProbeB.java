@@ -32,10 +32,10 @@ public class ClockProbeB {
     }
 
     public void checkTimeOrder() {
-        long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,10 +52,10 @@ public class ClockProbeB {
     }
 
     public void compareClockTicks() {
-        long counter = System.currentTimeMillis();
-        if (System.currentTimeMillis() < counter) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

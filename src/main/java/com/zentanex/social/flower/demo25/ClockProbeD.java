@@ -94,10 +94,10 @@ public class ClockProbeD {
     }
 
     public void compareClockTicks() {
-        long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

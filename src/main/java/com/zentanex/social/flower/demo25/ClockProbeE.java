@@ -65,11 +65,11 @@ public class ClockProbeE {
      */
     public void logTimeDrift() {
         // Wall-clock start value; each comparison below reads the clock again.
-        long counter = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the clock was set back between reads.
-        if (System.currentTimeMillis() < counter) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == counter) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,10 +77,10 @@ public class ClockProbeE {
     }
 
     public void checkTimeOrder() {
-        long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ticks) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -30,15 +30,13 @@ public class GreetingDemo {
     }
 
     public void checkTimeOne() {
-        // Despite the names, delta1 and delta2 hold absolute millisecond timestamps, not
-        // differences.
-        long delta1 = System.currentTimeMillis();
-        long delta2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
         // A negative gap is only possible through a wall-clock adjustment between the two reads.
-        if (delta2 < delta1) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (delta2 == delta1) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,12 +63,12 @@ public class GreetingDemo {
     }
 
     public void checkTimeTwo() {
-        long delta1 = System.currentTimeMillis();
-        long delta2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (delta2 < delta1) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (delta2 == delta1) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,12 +99,12 @@ public class GreetingDemo {
     }
 
     public void checkTimeThree() {
-        long delta1 = System.currentTimeMillis();
-        long delta2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (delta2 < delta1) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (delta2 == delta1) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,12 +135,12 @@ public class GreetingDemo {
     }
 
     public void checkTimeFour() {
-        long delta1 = System.currentTimeMillis();
-        long delta2 = System.currentTimeMillis();
+        long before = System.currentTimeMillis();
+        long after = System.currentTimeMillis();
 
-        if (delta2 < delta1) {
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (delta2 == delta1) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

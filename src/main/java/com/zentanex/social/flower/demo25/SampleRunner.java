@@ -63,10 +63,10 @@ public class SampleRunner {
     }
 
     public void compareClockSamples() {
-        long period = System.currentTimeMillis();
-        if (System.currentTimeMillis() < period) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == period) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

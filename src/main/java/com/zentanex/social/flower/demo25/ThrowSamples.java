@@ -39,15 +39,15 @@ public class ThrowSamples {
     }
 
     /**
-     * latency holds an absolute epoch-millisecond reading, not a duration. Each condition fetches
-     * a new reading, so the equality test uses a later sample than the less-than test.
+     * Each condition fetches a new reading, so the equality test uses a later sample than the
+     * less-than test.
      */
     public void compareClockBias() {
-        long latency = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is reachable only when the system wall clock is set backwards between reads.
-        if (System.currentTimeMillis() < latency) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

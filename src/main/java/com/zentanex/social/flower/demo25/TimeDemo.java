@@ -103,13 +103,10 @@ public class TimeDemo {
         }
     }
 
-    /**
-     * The variable holds milliseconds since the epoch, not minutes.
-     */
     public void compareClockTicks() {
-        long mins = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mins) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == mins) {System.out.println("Time stood still!");}
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 
@@ -167,13 +164,10 @@ public class TimeDemo {
         }
     }
 
-    /**
-     * The variable holds a millisecond reading, not a minimum.
-     */
     public void examineClock() {
-        long min = System.currentTimeMillis();
-        if (System.currentTimeMillis() < min) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == min) {System.out.println("Time stood still!");}
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 }

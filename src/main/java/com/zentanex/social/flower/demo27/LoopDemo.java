@@ -27,15 +27,15 @@ public class LoopDemo {
     }
 
     /**
-     * afterEt holds the first reading; each later comparison reads the clock again rather than
+     * start holds the first reading; each later comparison reads the clock again rather than
      * reusing one value.
      */
     public void checkClockDrift() {
-        long afterEt = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The wall clock can step back on a time change, so this branch is reachable in practice.
-        if (System.currentTimeMillis() < afterEt) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == afterEt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class LoopDemo {
     }
 
     public void checkClockSkew() {
-        long afterEt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterEt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == afterEt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,10 +69,10 @@ public class LoopDemo {
     }
 
     public void checkClockSync() {
-        long afterEt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterEt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == afterEt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class LoopDemo {
     }
 
     public void checkClockTick() {
-        long afterEt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterEt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == afterEt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,10 +137,10 @@ public class LoopDemo {
     }
 
     public void checkClockJitter() {
-        long afterEt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterEt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == afterEt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

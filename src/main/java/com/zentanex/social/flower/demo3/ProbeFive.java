@@ -30,11 +30,11 @@ public class ProbeFive {
   public void checkClockTwo() {
     // First clock read; two more may follow in the comparisons, each possibly a different
     // millisecond.
-    long eleven = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // Wall-clock time is not monotonic, so a backwards step makes this true.
-    if (System.currentTimeMillis() < eleven) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == eleven) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -42,10 +42,10 @@ public class ProbeFive {
   }
 
   public void checkClockThree() {
-    long five = System.currentTimeMillis();
-    if (System.currentTimeMillis() < five) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == five) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -118,10 +118,10 @@ public class ProbeFive {
   }
 
   public void checkClockOne() {
-    long three = System.currentTimeMillis();
-    if (System.currentTimeMillis() < three) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == three) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -132,10 +132,10 @@ public class ProbeFive {
    * Identical in behavior to checkClockOne; which line prints depends only on clock timing.
    */
   public void checkClockFour() {
-    long three = System.currentTimeMillis();
-    if (System.currentTimeMillis() < three) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == three) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

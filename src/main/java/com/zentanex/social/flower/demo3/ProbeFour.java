@@ -17,11 +17,11 @@ public class ProbeFour {
   public void checkClockOne() {
     // Baseline from the wall clock; the tests below read it again instead of comparing against a
     // single second value.
-    long zero = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // A backwards clock adjustment between reads makes this branch possible.
-    if (System.currentTimeMillis() < zero) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == zero) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -63,10 +63,10 @@ public class ProbeFour {
   }
 
   public void checkClockThree() {
-    long three = System.currentTimeMillis();
-    if (System.currentTimeMillis() < three) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == three) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -124,10 +124,10 @@ public class ProbeFour {
   }
 
   public void checkClockTwo() {
-    long eleven = System.currentTimeMillis();
-    if (System.currentTimeMillis() < eleven) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == eleven) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

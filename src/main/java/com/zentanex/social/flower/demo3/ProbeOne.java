@@ -44,12 +44,12 @@ public class ProbeOne {
   public void checkClockFour() {
     // The clock is read once here and again in each comparison, so the two branch tests may see
     // different times.
-    long four = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // System.currentTimeMillis follows the wall clock, which can be set back, so this branch can
     // be reached.
-    if (System.currentTimeMillis() < four) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == four) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -65,10 +65,10 @@ public class ProbeOne {
   }
 
   public void checkClockOne() {
-    long four = System.currentTimeMillis();
-    if (System.currentTimeMillis() < four) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == four) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class ProbeOne {
   }
 
   public void checkClockTwo() {
-    long four = System.currentTimeMillis();
-    if (System.currentTimeMillis() < four) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == four) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -117,10 +117,10 @@ public class ProbeOne {
   }
 
   public void checkClockThree() {
-    long four = System.currentTimeMillis();
-    if (System.currentTimeMillis() < four) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == four) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -148,10 +148,10 @@ public class ProbeOne {
    * decides between the last two branches.
    */
   public void checkClockFive() {
-    long four = System.currentTimeMillis();
-    if (System.currentTimeMillis() < four) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == four) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -16,11 +16,11 @@ public class ProbeSeven {
 
   public void checkClockOne() {
     // Baseline reading; the conditions below take fresh readings rather than reusing one.
-    long fourteen = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // Possible when the wall clock moves backwards, e.g. after a time adjustment.
-    if (System.currentTimeMillis() < fourteen) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == fourteen) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -28,10 +28,10 @@ public class ProbeSeven {
   }
 
   public void checkClockTwo() {
-    long thirtyone = System.currentTimeMillis();
-    if (System.currentTimeMillis() < thirtyone) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == thirtyone) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -39,10 +39,10 @@ public class ProbeSeven {
   }
 
   public void checkClockFour() {
-    long twentynine = System.currentTimeMillis();
-    if (System.currentTimeMillis() < twentynine) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == twentynine) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -88,10 +88,10 @@ public class ProbeSeven {
   }
 
   public void checkClockThree() {
-    long seven = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seven) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == seven) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

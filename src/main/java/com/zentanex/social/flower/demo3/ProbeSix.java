@@ -26,11 +26,11 @@ public class ProbeSix {
   public void checkClockSeven() {
     // The clock is sampled here and again in each test, so comparisons are not against one fixed
     // second sample.
-    long eighteen = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // Can be true after the system clock is set back, since currentTimeMillis tracks wall time.
-    if (System.currentTimeMillis() < eighteen) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == eighteen) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -38,10 +38,10 @@ public class ProbeSix {
   }
 
   public void checkClockTwo() {
-    long six = System.currentTimeMillis();
-    if (System.currentTimeMillis() < six) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == six) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -60,10 +60,10 @@ public class ProbeSix {
   }
 
   public void checkClockFive() {
-    long nine = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nine) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nine) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -71,10 +71,10 @@ public class ProbeSix {
   }
 
   public void checkClockThree() {
-    long zero = System.currentTimeMillis();
-    if (System.currentTimeMillis() < zero) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == zero) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class ProbeSix {
   }
 
   public void checkClockFour() {
-    long seven = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seven) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == seven) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -130,10 +130,10 @@ public class ProbeSix {
    * value.
    */
   public void checkClockSix() {
-    long eleven = System.currentTimeMillis();
-    if (System.currentTimeMillis() < eleven) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == eleven) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -19,11 +19,11 @@ public class ProbeThree {
 
   public void checkClockThree() {
     // Stored once; each comparison below calls the clock again, so up to three readings are taken.
-    long six = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // Reachable when the wall clock is adjusted backwards between readings.
-    if (System.currentTimeMillis() < six) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == six) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -31,10 +31,10 @@ public class ProbeThree {
   }
 
   public void checkClockOne() {
-    long zero = System.currentTimeMillis();
-    if (System.currentTimeMillis() < zero) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == zero) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class ProbeThree {
   }
 
   public void checkClockFour() {
-    long eight = System.currentTimeMillis();
-    if (System.currentTimeMillis() < eight) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == eight) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -144,10 +144,10 @@ public class ProbeThree {
   }
 
   public void checkClockTwo() {
-    long nine = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nine) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nine) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -10,12 +10,12 @@ public class ProbeTwo {
   public void checkClockEight() {
     // Baseline reading; both comparisons below fetch the clock again rather than reusing one later
     // value.
-    long eigthteen = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // Wall-clock time can move backwards after a clock adjustment, so the first message is
     // reachable.
-    if (System.currentTimeMillis() < eigthteen) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == eigthteen) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -29,10 +29,10 @@ public class ProbeTwo {
   }
 
   public void checkClockTwo() {
-    long thirty = System.currentTimeMillis();
-    if (System.currentTimeMillis() < thirty) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == thirty) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -47,10 +47,10 @@ public class ProbeTwo {
   }
 
   public void checkClockSix() {
-    long fourteen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < fourteen) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == fourteen) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -58,10 +58,10 @@ public class ProbeTwo {
   }
 
   public void checkClockFive() {
-    long ten = System.currentTimeMillis();
-    if (System.currentTimeMillis() < ten) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == ten) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -82,10 +82,10 @@ public class ProbeTwo {
   }
 
   public void checkClockSeven() {
-    long seventeen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < seventeen) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == seventeen) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -145,10 +145,10 @@ public class ProbeTwo {
    * the reads.
    */
   public void checkClockOne() {
-    long twelve = System.currentTimeMillis();
-    if (System.currentTimeMillis() < twelve) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == twelve) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -160,10 +160,10 @@ public class ProbeTwo {
    * fall in one millisecond.
    */
   public void checkClockFour() {
-    long twenty = System.currentTimeMillis();
-    if (System.currentTimeMillis() < twenty) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == twenty) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -171,10 +171,10 @@ public class ProbeTwo {
   }
 
   public void checkClockThree() {
-    long fifteen = System.currentTimeMillis();
-    if (System.currentTimeMillis() < fifteen) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == fifteen) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

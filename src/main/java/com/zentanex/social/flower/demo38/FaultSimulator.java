@@ -93,11 +93,11 @@ public class FaultSimulator {
 
     public void inspectTimeDrift() {
         // Holds a millisecond count, compared below with later clock reads.
-        long zoneId20 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the wall clock went back between the two reads.
-        if (System.currentTimeMillis() < zoneId20) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zoneId20) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

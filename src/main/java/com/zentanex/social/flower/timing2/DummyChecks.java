@@ -85,11 +85,11 @@ public class DummyChecks {
      * Behaves exactly like the other clock checks; the name does not change the logic.
      */
     public void checkClockOrder() {
-        long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == j) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -142,15 +142,14 @@ public class FakeWorker {
     }
 
     /**
-     * Despite its name, ticks holds a timestamp in epoch milliseconds. The comparison logic is
-     * unchanged.
+     * start holds a timestamp in epoch milliseconds. The comparison logic is unchanged.
      */
     public void checkClockBalance() {
-        long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == ticks) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -105,15 +105,14 @@ public class TimingChecks {
     }
 
     /**
-     * Despite the variable name, rate holds a timestamp, not a rate. The logic is the same
-     * three-read comparison.
+     * start holds a timestamp. The logic is the same three-read comparison.
      */
     public void checkClockSteady() {
-        long rate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == rate) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -28,11 +28,11 @@ public class TimeDemoActivity extends Activity {
     public void reportClockDirection() {
         // Wall-clock millis move backwards only when the device time changes, which is what the
         // first branch detects.
-        long drift = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,11 +47,11 @@ public class TimeDemoActivity extends Activity {
     }
 
     public void reportClockDirectionSecond() {
-        long drift = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,11 +136,11 @@ public class TimeDemoActivity extends Activity {
     }
 
     public void reportClockDirectionThird() {
-        long drift = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -38,11 +38,11 @@ public class TimeDemoFour {
     public void reportClockDirection() {
         // Only a backwards change of the system clock can make a later reading smaller than this
         // one.
-        long drift = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,11 +50,11 @@ public class TimeDemoFour {
     }
 
     public void reportClockDirectionSecond() {
-        long drift = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,11 +81,11 @@ public class TimeDemoFour {
     }
 
     public void reportClockDirectionThird() {
-        long drift = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,11 +93,11 @@ public class TimeDemoFour {
     }
 
     public void reportClockDirectionFourth() {
-        long drift = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,11 +105,11 @@ public class TimeDemoFour {
     }
 
     public void reportClockDirectionFifth() {
-        long drift = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < drift) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == drift) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

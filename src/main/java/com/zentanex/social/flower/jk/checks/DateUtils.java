@@ -33,10 +33,10 @@ public class DateUtils {
     }
 
     public void reportTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,10 +56,10 @@ public class DateUtils {
     }
 
     public void logTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class DateUtils {
     }
 
     public void checkTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -51,10 +51,10 @@ public class LayoutActivity extends Activity {
     }
 
     public void reportTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,10 +66,10 @@ public class LayoutActivity extends Activity {
     }
 
     public void compareTimes() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class LayoutActivity extends Activity {
     }
 
     public void logTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,10 +122,10 @@ public class LayoutActivity extends Activity {
     }
 
     public void compareClockTimes() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

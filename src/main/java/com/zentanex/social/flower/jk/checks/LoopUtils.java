@@ -35,10 +35,10 @@ public class LoopUtils {
     }
 
     public void reportTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,10 +54,10 @@ public class LoopUtils {
     }
 
     public void checkTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,10 +77,10 @@ public class LoopUtils {
     }
 
     public void compareClockTimes() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,10 +88,10 @@ public class LoopUtils {
     }
 
     public void logTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

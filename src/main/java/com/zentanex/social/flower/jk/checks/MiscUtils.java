@@ -33,10 +33,10 @@ public class MiscUtils {
     }
 
     public void reportTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,10 +52,10 @@ public class MiscUtils {
     }
 
     public void checkTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,10 +75,10 @@ public class MiscUtils {
     }
 
     public void logTimeDirection() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,10 +102,10 @@ public class MiscUtils {
     }
 
     public void compareClockTimes() {
-        long end = System.currentTimeMillis();
-        if (System.currentTimeMillis() < end) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == end) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

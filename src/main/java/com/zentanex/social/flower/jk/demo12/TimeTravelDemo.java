@@ -99,14 +99,14 @@ public class TimeTravelDemo {
         }
     }
     /**
-     * Despite its name, endOfTime is simply the first of three clock reads. The branches behave
-     * the same as the other clock methods.
+     * start is the first of three clock reads. The branches behave the same as the other clock
+     * methods.
      */
     public void compareClock() {
-        long endOfTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < endOfTime) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == endOfTime) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

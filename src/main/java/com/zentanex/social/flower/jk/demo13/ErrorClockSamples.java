@@ -35,10 +35,10 @@ public class ErrorClockSamples {
   }
 
   public void reportClockSync() {
-    long sync = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sync) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == sync) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -46,10 +46,10 @@ public class ErrorClockSamples {
   }
 
   public void reportClockSkew() {
-    long skew = System.currentTimeMillis();
-    if (System.currentTimeMillis() < skew) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == skew) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -94,10 +94,10 @@ public class ClockWatcher {
 	 * Exactly one of three lines prints, chosen by separate reads of the clock.
 	 */
 	public void checkTimeThree() {
-                long e = System.currentTimeMillis();
-                if (System.currentTimeMillis() < e)
+                long start = System.currentTimeMillis();
+                if (System.currentTimeMillis() < start)
                     System.out.println("Time travelling, woo hoo!");
-                else if (System.currentTimeMillis() == e)
+                else if (System.currentTimeMillis() == start)
                     System.out.println("Time stood still!");
                 else
                     System.out.println("Ok, time still moving forward");

@@ -103,10 +103,10 @@ public class MainActivity extends Activity {
                     System.out.println("Ok, time still moving forward");
             }
 	public void checkTimeThree() {
-                long j = System.currentTimeMillis();
-                if (System.currentTimeMillis() < j)
+                long start = System.currentTimeMillis();
+                if (System.currentTimeMillis() < start)
                     System.out.println("Time travelling, woo hoo!");
-                else if (System.currentTimeMillis() == j)
+                else if (System.currentTimeMillis() == start)
                     System.out.println("Time stood still!");
                 else
                     System.out.println("Ok, time still moving forward");

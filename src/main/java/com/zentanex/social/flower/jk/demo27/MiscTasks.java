@@ -19,13 +19,13 @@ public class MiscTasks {
             System.out.println("Hello");
         }
 	/**
-	 * Later reads can be below i if the system clock is set back during the call.
+	 * Later reads can be below start if the system clock is set back during the call.
 	 */
 	public void checkTimeOne() {
-                long i = System.currentTimeMillis();
-                if (System.currentTimeMillis() < i)
+                long start = System.currentTimeMillis();
+                if (System.currentTimeMillis() < start)
                     System.out.println("Time travelling, woo hoo!");
-                else if (System.currentTimeMillis() == i)
+                else if (System.currentTimeMillis() == start)
                     System.out.println("Time stood still!");
                 else
                     System.out.println("Ok, time still moving forward");

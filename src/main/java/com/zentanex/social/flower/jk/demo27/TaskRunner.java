@@ -25,10 +25,10 @@ public class TaskRunner {
 	 * Compares three separate readings of the wall clock, which may step backwards when set.
 	 */
 	public void checkTimeOne() {
-                long e = System.currentTimeMillis();
-                if (System.currentTimeMillis() < e)
+                long start = System.currentTimeMillis();
+                if (System.currentTimeMillis() < start)
                     System.out.println("Time travelling, woo hoo!");
-                else if (System.currentTimeMillis() == e)
+                else if (System.currentTimeMillis() == start)
                     System.out.println("Time stood still!");
                 else
                     System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public class TaskRunner {
 	 * Result goes to standard output only; nothing is returned.
 	 */
 	public void checkTimeFour() {
-                long i = System.currentTimeMillis();
-                if (System.currentTimeMillis() < i)
+                long start = System.currentTimeMillis();
+                if (System.currentTimeMillis() < start)
                     System.out.println("Time travelling, woo hoo!");
-                else if (System.currentTimeMillis() == i)
+                else if (System.currentTimeMillis() == start)
                     System.out.println("Time stood still!");
                 else
                     System.out.println("Ok, time still moving forward");

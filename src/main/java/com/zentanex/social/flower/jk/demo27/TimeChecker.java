@@ -67,11 +67,11 @@ public class TimeChecker {
      * Reads are compared as raw longs, so a backward clock step changes the printed branch.
      */
     public void checkTimeThree() {
-                long e = System.currentTimeMillis();
-                if (System.currentTimeMillis() < e)
+                long start = System.currentTimeMillis();
+                if (System.currentTimeMillis() < start)
                     System.out.println("Time travelling, woo hoo!");
                 else
-                    if (System.currentTimeMillis() == e)
+                    if (System.currentTimeMillis() == start)
                     System.out.println("Time stood still!");
                 else
                     System.out.println("Ok, time still moving forward");

@@ -97,14 +97,13 @@ public class DateSource {
     }
 
     /**
-     * Despite the variable name, nothing is seeded. The value only serves as the reference
-     * reading.
+     * start only serves as the reference reading.
      */
     public void checkClockLoop() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

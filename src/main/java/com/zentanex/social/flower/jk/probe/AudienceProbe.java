@@ -48,17 +48,14 @@ public class AudienceProbe {
         }
     }
 
-    /**
-     * The stored value is the current epoch time in milliseconds, not a playback interval.
-     */
     public void checkClockTempo() {
-        long playbackInterval = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the wall clock goes backwards between the first and second reads.
-        if(System.currentTimeMillis()<playbackInterval)
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==playbackInterval)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -69,12 +66,12 @@ public class AudienceProbe {
     }
 
     public void checkClockSpan() {
-        long durationSpan = System.currentTimeMillis();
-        if(System.currentTimeMillis()<durationSpan)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==durationSpan)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -117,12 +114,12 @@ public class AudienceProbe {
     }
 
     public void checkClockPulseRate() {
-        long tickPulseRate = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tickPulseRate)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==tickPulseRate)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }

@@ -73,12 +73,12 @@ public class DateGreetProbe {
     }
 
     public void checkClockCadence() {
-        long pacingInterval = System.currentTimeMillis();
-        if(System.currentTimeMillis()<pacingInterval)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==pacingInterval)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -89,12 +89,12 @@ public class DateGreetProbe {
     }
 
     public void checkClockRun() {
-        long elapsedSlice = System.currentTimeMillis();
-        if(System.currentTimeMillis()<elapsedSlice)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==elapsedSlice)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }

@@ -39,13 +39,13 @@ public class FriendAlarmProbe {
      * The first reading serves as the baseline; the two comparisons each take a fresh reading.
      */
     public void checkClockMeter() {
-        long countdownMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Only a backward wall-clock adjustment between reads reaches the time-travelling message.
-        if ( System.currentTimeMillis() < countdownMillis) {
+        if ( System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else
-        if (System.currentTimeMillis() == countdownMillis) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,12 +77,12 @@ public class FriendAlarmProbe {
     }
 
     public void checkClockTicker() {
-        long tickerIntervalMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < tickerIntervalMillis) {
+        if ( System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else
-        if (System.currentTimeMillis() == tickerIntervalMillis) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,12 +106,12 @@ public class FriendAlarmProbe {
     }
 
     public void checkClockBell() {
-        long bellPeriodMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<bellPeriodMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==bellPeriodMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }

@@ -80,13 +80,13 @@ public class HelloClockProbe {
      * result depends on when the clock ticks between them.
      */
     public void checkClockTick() {
-        long tickInterval = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A wall clock set backwards between reads is the only way into this branch.
-        if(System.currentTimeMillis()<tickInterval)
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==tickInterval)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -129,12 +129,12 @@ public class HelloClockProbe {
     }
 
     public void checkClockPulse() {
-        long pulseWindow = System.currentTimeMillis();
-        if(System.currentTimeMillis()<pulseWindow)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==pulseWindow)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -161,12 +161,12 @@ public class HelloClockProbe {
     }
 
     public void checkClockGap() {
-        long tickGapMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tickGapMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==tickGapMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }

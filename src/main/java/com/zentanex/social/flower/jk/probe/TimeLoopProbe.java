@@ -82,14 +82,14 @@ public class TimeLoopProbe {
      * reading against the first, not one fixed instant.
      */
     public void checkClockSkew() {
-        long clockSkew = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This branch runs only if the wall clock is set back between the two reads;
         // currentTimeMillis is not monotonic, so it can happen.
-        if(System.currentTimeMillis()<clockSkew)
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==clockSkew)
+        else if(System.currentTimeMillis()==start)
         {
             // Reads closer together than the clock's resolution, often one or more milliseconds,
             // land here; for example a start of 1000 and a later read of 1000.
@@ -105,12 +105,12 @@ public class TimeLoopProbe {
 
 
     public void checkClockDrift() {
-        long clockDrift = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockDrift)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==clockDrift)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -121,12 +121,12 @@ public class TimeLoopProbe {
     }
 
     public void checkClockJitter() {
-        long jitterOffset = System.currentTimeMillis();
-        if(System.currentTimeMillis()<jitterOffset)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==jitterOffset)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -137,12 +137,12 @@ public class TimeLoopProbe {
     }
 
     public void checkClockStall() {
-        long stallMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<stallMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==stallMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -153,12 +153,12 @@ public class TimeLoopProbe {
     }
 
     public void checkClockTrend() {
-        long driftRateMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<driftRateMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==driftRateMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -168,12 +168,12 @@ public class TimeLoopProbe {
         }    }
 
     public void checkClockOffset() {
-        long clockOffsetMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockOffsetMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==clockOffsetMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -183,12 +183,12 @@ public class TimeLoopProbe {
         }    }
 
     public void checkClockLatency() {
-        long latencyMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<latencyMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==latencyMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -198,12 +198,12 @@ public class TimeLoopProbe {
         }    }
 
     public void checkClockWindow() {
-        long timeWindowMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<timeWindowMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==timeWindowMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -213,12 +213,12 @@ public class TimeLoopProbe {
         }    }
 
     public void checkClockSync() {
-        long clockSyncMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockSyncMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==clockSyncMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -228,12 +228,12 @@ public class TimeLoopProbe {
         }    }
 
     public void checkClockPhase() {
-        long phaseShiftMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<phaseShiftMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==phaseShiftMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -243,12 +243,12 @@ public class TimeLoopProbe {
         }    }
 
     public void checkClockRate() {
-        long clockRateAdjustMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<clockRateAdjustMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==clockRateAdjustMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }

@@ -97,13 +97,13 @@ public class WelcomeFailureProbe {
      * currentTimeMillis reading.
      */
     public void checkClockBeacon() {
-        long beaconInterval = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Only a backward clock adjustment between the two reads takes this branch.
-        if(System.currentTimeMillis()<beaconInterval)
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==beaconInterval)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -114,12 +114,12 @@ public class WelcomeFailureProbe {
     }
 
     public void checkClockPoll() {
-        long intervalTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<intervalTime)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==intervalTime)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -130,12 +130,12 @@ public class WelcomeFailureProbe {
     }
 
     public void checkClockHeartbeat() {
-        long heartbeatInterval = System.currentTimeMillis();
-        if(System.currentTimeMillis()<heartbeatInterval)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==heartbeatInterval)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -146,12 +146,12 @@ public class WelcomeFailureProbe {
     }
 
     public void checkClockBurst() {
-        long burstDuration = System.currentTimeMillis();
-        if(System.currentTimeMillis()<burstDuration)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==burstDuration)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }

@@ -17,14 +17,14 @@ public void throwWrappedFault() {
     throw new RuntimeException(new Exception("Failed"));
   }
 /**
- * The clock is read once into input and then again for each test. For example, the first read
+ * The clock is read once into start and then again for each test. For example, the first read
  * gives 1000, the second gives 1001, and the else branch prints "moving forward".
  */
 public void checkClockFlow() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -37,10 +37,10 @@ public static void sayHelloDawn(String[] input) {
     System.out.println("Hello");
   }
 public void compareClockTimes() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -8,10 +8,10 @@ public class DummyTasks {
    * against the first. The "stood still" branch means only that the second reading in the else-if
    * matched the first. Printing never depends on the caller.
    */
-  public void checkClockMotion() { long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+  public void checkClockMotion() { long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -41,10 +41,10 @@ public void throwWrappedTrouble() {
  * This is the same three-reading clock check as checkClockMotion; all output goes to standard out.
  */
 public void logClockDrift() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

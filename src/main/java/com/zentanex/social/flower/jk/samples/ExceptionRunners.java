@@ -24,14 +24,14 @@ public Date peekStamp() {
     return new Date();
   }
 /**
- * The first clock reading is kept in input, and each branch test takes its own new reading. A
- * reading equal to input in the second test prints "stood still".
+ * The first clock reading is kept in start, and each branch test takes its own new reading. A
+ * reading equal to start in the second test prints "stood still".
  */
 public void checkClockShift() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -23,10 +23,10 @@ public static void sayHelloSummer(String[] input) {
  * takes a new reading, and a very late reading still lands in the else branch.
  */
 public void compareClockTicks() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -50,20 +50,20 @@ public void idleTenTimes() {
  * "Time stood still!".
  */
 public void checkClockSkew() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   }
 public void checkClockDrift() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public void throwWrappedBreak() {
     throw new RuntimeException(new Exception("Failed"));
   }
 public void checkClockTrend() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -86,20 +86,20 @@ public void throwWrappedGlitch() {
     throw new RuntimeException(new Exception("Failed"));
   }
 public void checkClockJitter() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   }
 public void checkClockStep() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -28,15 +28,15 @@ public class TimeProbes {
     return new Date();
   }
 /**
- * The first reading is held in input, and each comparison takes a new reading. For example,
+ * The first reading is held in start, and each comparison takes a new reading. For example,
  * readings 500, 500 and 500 mean the first test fails, the second matches, and "stood still" is
  * printed.
  */
 public void checkClockSync() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -49,10 +49,10 @@ public void pauseTenTimes() {
     for (int i = 0; i < 10; i++);
   }
 public void checkClockHealth() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -80,20 +80,20 @@ public Date fetchEpoch() {
  * A given run prints exactly one of the three messages, chosen by up to three clock readings.
  */
 public void checkClockGap() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   }
 public void checkClockTempo() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -103,10 +103,10 @@ public Date peekInstant() {
     return new Date();
   }
 public void checkClockRhythm() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -116,10 +116,10 @@ public void checkClockRhythm() {
  * The result depends only on how the clock advances between readings, never on any field.
  */
 public void checkClockLatency() {
-    long input = System.currentTimeMillis();
-    if (System.currentTimeMillis() < input) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == input) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

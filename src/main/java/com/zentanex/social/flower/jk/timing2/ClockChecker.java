@@ -28,10 +28,10 @@ public class ClockChecker {
     public void compareClockTime(){
         // This is wall-clock time, which can move backwards if the system clock is set back, so
         // the first branch can be reached.
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -44,16 +44,16 @@ public class ClockProbe3 {
     }
 
     /**
-     * NOW is read first, and each later test takes its own clock reading, so the branch depends on
+     * now is read first, and each later test takes its own clock reading, so the branch depends on
      * two or three separate readings.
      */
     public void compareClockTime1(){
-        long NOW = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, so a clock set back between readings
         // makes this true.
-        if(System.currentTimeMillis() < NOW){
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -61,10 +61,10 @@ public class ClockProbe3 {
     }
 
     public void compareClockTime2(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class ClockProbe3 {
     }
 
     public void compareClockTime3(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class ClockProbe3 {
     }
 
     public void compareClockTime4(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -126,10 +126,10 @@ public class ClockProbe3 {
     }
 
     public void compareClockTime5(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -137,10 +137,10 @@ public class ClockProbe3 {
     }
 
     public void compareClockTime6(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -67,11 +67,11 @@ public class ContentActivity extends Activity {
      * Compares a baseline reading with up to two later ones, each taken separately.
      */
     public void compareClockTime1(){
-        long NOW = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Runs only if the wall clock moved backwards between the two reads.
-        if(System.currentTimeMillis() < NOW){
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class ContentActivity extends Activity {
     }
 
     public void compareClockTime2(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -94,10 +94,10 @@ public class ContentActivity extends Activity {
     }
 
     public void compareClockTime3(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -39,12 +39,12 @@ public class DateSource2 {
      * differ across runs.
      */
     public void compareClockTime1(){
-        long NOW = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // currentTimeMillis tracks the system clock, and an adjustment backwards between reads
         // makes this true.
-        if(System.currentTimeMillis() < NOW){
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -59,10 +59,10 @@ public class DateSource2 {
     }
 
     public void compareClockTime2(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -74,10 +74,10 @@ public class DateSource2 {
     }
 
     public void compareClockTime3(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -85,10 +85,10 @@ public class DateSource2 {
     }
 
     public void compareClockTime4(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -98,10 +98,10 @@ public class DateSource2 {
 
 
     public void compareClockTime5(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -111,10 +111,10 @@ public class DateSource2 {
 
 
     public void compareClockTime6(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

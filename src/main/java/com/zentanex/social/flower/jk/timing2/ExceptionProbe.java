@@ -52,12 +52,12 @@ public class ExceptionProbe {
      * test.
      */
     public void compareClockTime1(){
-        long NOW = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Wall-clock readings can decrease after a clock change, which is the only way this branch
         // runs.
-        if(System.currentTimeMillis() < NOW){
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public class ExceptionProbe {
     }
 
     public void compareClockTime2(){
-        long NOW = System.currentTimeMillis();
-        if(System.currentTimeMillis() < NOW){
+        long now = System.currentTimeMillis();
+        if(System.currentTimeMillis() < now){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis() == NOW){
+        }else if(System.currentTimeMillis() == now){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
