@@ -12,13 +12,13 @@ public class ClockProbe {
      * outcome depends on when the millisecond ticks.
      */
     public void checkClockOne() {
-        long startedTime45 = System.currentTimeMillis();
+        long startedTime = System.currentTimeMillis();
 
         // True only if the system clock is moved back between reads, since currentTimeMillis()
         // tracks wall time rather than elapsed time.
-        if (System.currentTimeMillis() < startedTime45) {
+        if (System.currentTimeMillis() < startedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedTime45) {
+        } else if (System.currentTimeMillis() == startedTime) {
             System.out.println("Time stood still!");
         }
         else
@@ -26,11 +26,11 @@ public class ClockProbe {
     }
 
     public void checkClockTwo() {
-        long startedTime46 = System.currentTimeMillis();
+        long startedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startedTime46) {
+        if (System.currentTimeMillis() < startedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedTime46) {
+        } else if (System.currentTimeMillis() == startedTime) {
             System.out.println("Time stood still!");
         }
         else
@@ -50,11 +50,11 @@ public class ClockProbe {
     }
 
     public void checkClockThree() {
-        long startedTime48 = System.currentTimeMillis();
+        long startedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startedTime48) {
+        if (System.currentTimeMillis() < startedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedTime48) {
+        } else if (System.currentTimeMillis() == startedTime) {
             System.out.println("Time stood still!");
         }
         else
@@ -62,11 +62,11 @@ public class ClockProbe {
     }
 
     public void checkClockFour() {
-        long startedTime49 = System.currentTimeMillis();
+        long startedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startedTime49) {
+        if (System.currentTimeMillis() < startedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedTime49) {
+        } else if (System.currentTimeMillis() == startedTime) {
             System.out.println("Time stood still!");
         }
         else
@@ -74,11 +74,11 @@ public class ClockProbe {
     }
 
     public void checkClockFive() {
-        long startedTime50 = System.currentTimeMillis();
+        long startedTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startedTime50) {
+        if (System.currentTimeMillis() < startedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedTime50) {
+        } else if (System.currentTimeMillis() == startedTime) {
             System.out.println("Time stood still!");
         }
         else

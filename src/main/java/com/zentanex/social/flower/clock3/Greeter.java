@@ -27,16 +27,16 @@ public class Greeter {
     }
 
     /**
-     * startTime35 is read once; each branch test reads the clock again, so slow execution favours
+     * startTime is read once; each branch test reads the clock again, so slow execution favours
      * the last branch.
      */
     public void checkClockOne() {
-        long startTime35 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
         // Can only hold if the wall clock is set back between the two reads.
-        if (System.currentTimeMillis() < startTime35) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime35) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         }
         else
@@ -78,11 +78,11 @@ public class Greeter {
     }
 
     public void checkClockTwo() {
-        long startTime38 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime38) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime38) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         }
         else
@@ -139,11 +139,11 @@ public class Greeter {
     }
 
     public void checkClockThree() {
-        long startTime41 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime41) {
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime41) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         }
         else

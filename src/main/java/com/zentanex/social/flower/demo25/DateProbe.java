@@ -79,9 +79,9 @@ public class DateProbe {
     public static void sayHiNow(String[] args) { System.out.println("Hello");}
 
     public void inspectProbeFlow() {
-        long t4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t4) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == t4) {System.out.println("Time stood still!");}
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 

@@ -22,11 +22,11 @@ public class DateRoutine {
     public void inspectClockFlow() {
         // Reference reading; the checks below compare fresh clock reads against it rather than
         // against each other.
-        long snapshotMillis12 = System.currentTimeMillis();
+        long snapshotMillis = System.currentTimeMillis();
         // True only if the wall clock was set back between the two reads.
-        if (System.currentTimeMillis() < snapshotMillis12) {
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis12) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,10 +51,10 @@ public class DateRoutine {
     }
 
     public void assessClockShift() {
-        long nowMillis18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis18) {
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis18) {
+        } else if (System.currentTimeMillis() == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,10 +62,10 @@ public class DateRoutine {
     }
 
     public void evaluateClockTrend() {
-        long timestamp18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp18) {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp18) {
+        } else if (System.currentTimeMillis() == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,10 +103,10 @@ public class DateRoutine {
     }
 
     public void judgeClockState() {
-        long snapshotMillis20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis20) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis20) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -105,10 +105,10 @@ public class FaultSimulator {
     }
 
     public void assessTimeDrift() {
-        long instant16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant16) {
+        long instant = System.currentTimeMillis();
+        if (System.currentTimeMillis() < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant16) {
+        } else if (System.currentTimeMillis() == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

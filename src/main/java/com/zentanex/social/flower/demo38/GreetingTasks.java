@@ -92,12 +92,12 @@ public class GreetingTasks {
     }
 
     public void compareTicks() {
-        long timestamp3 = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         // The clock is read a second time here, and a backward system clock change is the only way
         // this holds.
-        if (System.currentTimeMillis() < timestamp3) {
+        if (System.currentTimeMillis() < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp3) {
+        } else if (System.currentTimeMillis() == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

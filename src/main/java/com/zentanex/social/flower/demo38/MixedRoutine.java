@@ -67,10 +67,10 @@ public class MixedRoutine {
     }
 
     public void detectClockDrift() {
-        long nowMillis19 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis19) {
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis19) {
+        } else if (System.currentTimeMillis() == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +86,10 @@ public class MixedRoutine {
     }
 
     public void reviewClockDrift() {
-        long moment2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment2) {
+        long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment2) {
+        } else if (System.currentTimeMillis() == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,10 +97,10 @@ public class MixedRoutine {
     }
 
     public void trackClockDrift() {
-        long instant17 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant17) {
+        long instant = System.currentTimeMillis();
+        if (System.currentTimeMillis() < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant17) {
+        } else if (System.currentTimeMillis() == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

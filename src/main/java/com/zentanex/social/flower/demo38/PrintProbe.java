@@ -53,10 +53,10 @@ public class PrintProbe {
     }
 
     public void verifyClockAdvance() {
-        long snapshotMillis14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis14) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis14) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class PrintProbe {
     }
 
     public void scanClockRelation() {
-        long nowMillis5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis5) {
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis5) {
+        } else if (System.currentTimeMillis() == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,10 +102,10 @@ public class PrintProbe {
     }
 
     public void watchClockStep() {
-        long snapshotMillis18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis18) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis18) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,10 +113,10 @@ public class PrintProbe {
     }
 
     public void measureClockStep() {
-        long snapshotMillis15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis15) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis15) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -35,11 +35,11 @@ public class RoutineBatch {
 
     public void assessTimeOrder() {
         // Baseline millisecond; the later comparisons each take their own clock reading.
-        long snapshotMillis19 = System.currentTimeMillis();
+        long snapshotMillis = System.currentTimeMillis();
         // Reachable only when the system clock is moved back between reads.
-        if (System.currentTimeMillis() < snapshotMillis19) {
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis19) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,10 +47,10 @@ public class RoutineBatch {
     }
 
     public void checkTimeShift() {
-        long startMillis14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis14) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis14) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,10 +73,10 @@ public class RoutineBatch {
     }
 
     public void detectTimeReversal() {
-        long snapshotMillis1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis1) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis1) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,10 +88,10 @@ public class RoutineBatch {
     }
 
     public void confirmTimeSteady() {
-        long timestamp13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp13) {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp13) {
+        } else if (System.currentTimeMillis() == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

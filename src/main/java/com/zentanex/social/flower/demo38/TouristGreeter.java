@@ -35,11 +35,11 @@ public class TouristGreeter {
 
     public void checkClockOrdering() {
         // Baseline read for the ordering checks that follow.
-        long baseMillis18 = System.currentTimeMillis();
+        long baseMillis = System.currentTimeMillis();
         // The wall clock can be reset backwards, and only that makes this branch run.
-        if (System.currentTimeMillis() < baseMillis18) {
+        if (System.currentTimeMillis() < baseMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseMillis18) {
+        } else if (System.currentTimeMillis() == baseMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,10 +47,10 @@ public class TouristGreeter {
     }
 
     public void judgeClockOrder() {
-        long timestamp18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp18) {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp18) {
+        } else if (System.currentTimeMillis() == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

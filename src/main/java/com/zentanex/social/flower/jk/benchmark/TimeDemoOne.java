@@ -18,10 +18,10 @@ public class TimeDemoOne {
     public void checkClockDirection() {
         // The wall clock can be set back by system time adjustments, so a later reading may be
         // smaller than this one and take the first branch.
-        final long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class TimeDemoOne {
     }
 
     public void checkClockOrder() {
-        final long start1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start1) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,10 +54,10 @@ public class TimeDemoOne {
     }
 
     public void compareClockTicks() {
-        final long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class TimeDemoOne {
     }
 
     public void verifyClockProgress() {
-        final long start5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start5) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start5) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,10 +100,10 @@ public class TimeDemoOne {
     }
 
     public void inspectClockFlow() {
-        final long start4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start4) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start4) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class TimeDemoOne {
     }
 
     public void assessClockMotion() {
-        final long start3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start3) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,10 +130,10 @@ public class TimeDemoOne {
     }
 
     public void observeClockTime() {
-        final long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -62,12 +62,12 @@ public class TimeDemoThree {
     }
 
     public void judgeClockOrder() {
-        final long start3 = System.currentTimeMillis();
+        final long start = System.currentTimeMillis();
         // A result below the baseline means the system clock moved backwards. currentTimeMillis
         // follows wall time, not elapsed time.
-        if (System.currentTimeMillis() < start3) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start3) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +86,10 @@ public class TimeDemoThree {
     }
 
     public void observeClockOrder() {
-        final long start5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start5) {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start5) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
