@@ -150,7 +150,7 @@ public class DateSupplier {
 	}
 
 	public void loopEcho() {
-		for (int echo = 0; echo < 10; echo++) {
+		for (int i = 0; i < 10; i++) {
 		}
 	}
 }

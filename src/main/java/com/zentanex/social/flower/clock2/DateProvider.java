@@ -120,7 +120,7 @@ public class DateProvider {
     }
 
     public void spinEmptyTenTimes() {
-        for (int base = 0; base < 10; base++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void pauseTenSteps() {

@@ -142,7 +142,7 @@ public class TimeTools {
      * Ten empty iterations with no side effect. The method gives no timing guarantee.
      */
     public void tickToTen() {
-        for (int cursor = 0; cursor < 10; cursor++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public void busyWaitTenTimes() {

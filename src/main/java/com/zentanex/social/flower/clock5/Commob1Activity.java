@@ -113,23 +113,23 @@ public class Commob1Activity extends Activity{
      * Fixed count of 10 empty iterations, not a 10 ms wait.
      */
     public void spinLoop(){
-        int ms = 10;
-        for (int i=0; i < ms; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void tickLoop(){
-        int ms = 10;
-        for (int i=0; i < ms; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void sleepLoop(){
-        int ms = 10;
-        for (int i=0; i < ms; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void pauseLoop(){
-        int ms = 10;
-        for (int i=0; i < ms; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void waitLoop(){
-        int ms = 10;
-        for (int i=0; i < ms; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

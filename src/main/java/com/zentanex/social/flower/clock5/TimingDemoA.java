@@ -115,27 +115,27 @@ public class TimingDemoA{
      * remove it entirely.
      */
     public void spinLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void countToTen(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void pauseLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void waitLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void delayLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

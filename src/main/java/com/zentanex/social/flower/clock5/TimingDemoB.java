@@ -123,19 +123,19 @@ public class TimingDemoB{
      * Runs exactly 10 empty iterations regardless of clock speed, so it gives no fixed delay.
      */
     public void settleLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void holdLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void pauseLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

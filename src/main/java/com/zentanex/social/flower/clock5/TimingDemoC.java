@@ -76,20 +76,20 @@ public class TimingDemoC{
      * The bound is 10 loop passes, not 10 milliseconds; elapsed time depends on the machine.
      */
     public void idleLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void burnLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void countToTen(){
-        int milli = 10;
-        for (int i=0; i < milli; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void pauseLoop(){
-        int milli = 10;
-        for (int i=0; i < milli; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public Date latestDate(){
         return new Date();

@@ -143,15 +143,15 @@ public class TimingDemoD{
      * reliable delay.
      */
     public void spinLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void drainLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

@@ -106,15 +106,15 @@ public class TimingDemoE{
      * Loops exactly 10 times with an empty body; it gives no fixed delay.
      */
     public void spinLoop(){
-        int milli = 10;
-        for (int i=0; i < milli; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int milliseconds = 10;
-        for (int i=0; i < milliseconds; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void countToTen(){
-        int milliseconds = 10;
-        for (int i=0; i < milliseconds; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

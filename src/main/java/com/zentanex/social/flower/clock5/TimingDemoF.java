@@ -145,11 +145,11 @@ public class TimingDemoF{
      * Ten empty iterations; timing depends on the runtime and may be nil if optimized away.
      */
     public void spinLoop(){
-        int milli = 10;
-        for (int i=0; i < milli; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int milliseconds = 10;
-        for (int i=0; i < milliseconds; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

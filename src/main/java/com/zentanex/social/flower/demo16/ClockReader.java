@@ -135,23 +135,23 @@ public class ClockReader {
     }
 
     public void spinCounterLoop() {
-        int hold=10;
-        for(int i=0; i<hold; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }
     }
 
     public void spinDelayLoop() {
-        int pause=10;
-        for(int i=0; i<pause; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
 
     public void spinWaitLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }

@@ -146,16 +146,16 @@ public class ExceptionWrapper {
     }
 
     public void spinCounterLoop() {
-        int hold=10;
-        for(int i=0; i<hold; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }
     }
 
     public void spinDelayLoop() {
-        int pause=10;
-        for(int i=0; i<pause; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }

@@ -157,8 +157,8 @@ public class FailureSimulator {
     }
 
     public void spinCounterLoop() {
-        int hold=10;
-        for(int i=0; i<hold; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }

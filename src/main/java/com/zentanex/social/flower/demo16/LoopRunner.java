@@ -87,8 +87,8 @@ public class LoopRunner {
      * Empty loop bodies have no observable effect and take no dependable time.
      */
     public void spinDelayLoop() {
-        int pause=10;
-        for(int i=0; i<pause; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
@@ -124,8 +124,8 @@ public class LoopRunner {
      * The counter is never read; ten iterations change nothing.
      */
     public void spinSettleLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
@@ -175,23 +175,23 @@ public class LoopRunner {
     }
 
     public void spinPauseLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
 
     public void spinCounterLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }
     }
 
     public void spinWaitLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }

@@ -139,30 +139,30 @@ public class TimeChecker {
     }
 
     public void spinCounterLoop() {
-        int hold=10;
-        for(int i=0; i<hold; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }
     }
 
     public void spinDelayLoop() {
-        int pause=10;
-        for(int i=0; i<pause; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
 
     public void spinPauseLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
 
     public void spinWaitLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }

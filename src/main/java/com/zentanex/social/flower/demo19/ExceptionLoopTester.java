@@ -140,12 +140,12 @@ public class ExceptionLoopTester {
      * 使用安静空循环填充
      */
     public void quietLoop() {
-        for (int qi = 0; qi < 10; qi++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void dormantLoop() {
-        for (int di = 0; di < 10; di++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -153,18 +153,18 @@ public class ExceptionLoopTester {
      * 使用缓慢空循环填充，
      */
     public void slowLoop() {
-        for (int sl = 0; sl < 10; sl++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void waitLoop() {
-        for (int wi = 0; wi < 10; wi++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void delayLoop() {
         // Same as the other loops: ten iterations, nothing observable.
-        for (int disp = 0; disp < 10; disp++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

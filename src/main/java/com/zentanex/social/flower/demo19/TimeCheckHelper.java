@@ -135,7 +135,7 @@ public class TimeCheckHelper {
 
     // 使用spin空循环产生占位延迟
     public void spinLoop() {
-        for (int di = 0; di < 10; di++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -154,19 +154,19 @@ public class TimeCheckHelper {
 
     // 使用count空循环产生占位延迟
     public void countLoop() {
-        for (int ci = 0; ci < 10; ci++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     // 使用tick空循环产生占位延迟
     public void tickLoop() {
-        for (int ti = 0; ti < 10; ti++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     // 使用wait空循环产生占位延迟
     public void waitLoop() {
-        for (int wi = 0; wi < 10; wi++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

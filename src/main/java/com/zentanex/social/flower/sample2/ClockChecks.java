@@ -164,21 +164,21 @@ public class ClockChecks {
      * The empty loop performs ten iterations with no side effect and gives no timing guarantee.
      */
     public void spinLoop() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public void countToTen() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public void runTenIterations() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     /**
      * This is the same empty ten-iteration loop. It changes no state.
      */
     public void iterateTen() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 }

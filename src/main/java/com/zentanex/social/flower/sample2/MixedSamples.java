@@ -66,15 +66,15 @@ public class MixedSamples {
      * The empty body means ten iterations with no side effect and no reliable delay.
      */
     public void spinLoop() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public void countToTen() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public void runTenIterations() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public void compareWallClock() {
@@ -100,14 +100,14 @@ public class MixedSamples {
     }
 
     public void iterateTen() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     /**
      * This does not wait on time. It only counts to ten with an empty body.
      */
     public void waitTenTimes() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public void throwAndRewrap() {
@@ -134,11 +134,11 @@ public class MixedSamples {
     }
 
     public void loopTenTimes() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public void spinTenTimes() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public Date getUpdateDate() {

@@ -178,14 +178,14 @@ public class TimeSamples {
      * The loop body is empty. It runs ten times with no observable effect and no set delay.
      */
     public void spinLoop() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public void countToTen() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 
     public void runTenIterations() {
-        for(int item=0;item<10;item++){}
+        for(int i=0;i<10;i++){}
     }
 }

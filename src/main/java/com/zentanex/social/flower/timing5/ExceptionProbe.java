@@ -31,7 +31,7 @@ public class ExceptionProbe {
      * themselves.
      */
     public void spinLoopOne() {
-        for (int add = 0; add < 10; add++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -121,7 +121,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void idleActivityLoop() {
-        for (int queue = 0; queue < 10; queue++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

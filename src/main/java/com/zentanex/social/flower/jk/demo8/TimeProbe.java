@@ -35,22 +35,22 @@ public class TimeProbe {
     }
 
     /**
-     * The increment precedes the check, so mark reaches 10 after exactly 10 passes. Starting at 10
+     * The increment precedes the check, so i reaches 10 after exactly 10 passes. Starting at 10
      * or above would still run once.
      */
     public void spinPassFour() {
-        int mark = 0;
+        int i = 0;
         while (true) {
-            mark = mark + 1;
-            if (mark >= 10) break;
+            i = i + 1;
+            if (i >= 10) break;
         }
     }
 
     public void spinPassFive() {
-        int mark = 0;
+        int i = 0;
         while (true) {
-            mark = mark + 1;
-            if (mark >= 10) break;
+            i = i + 1;
+            if (i >= 10) break;
         }
     }
 
@@ -82,10 +82,10 @@ public class TimeProbe {
     }
 
     public void spinPassThree() {
-        int mark = 0;
+        int i = 0;
         while (true) {
-            mark = mark + 1;
-            if (mark >= 10) break;
+            i = i + 1;
+            if (i >= 10) break;
         }
     }
 
@@ -133,10 +133,10 @@ public class TimeProbe {
     }
 
     public void spinPassTwo() {
-        int mark = 0;
+        int i = 0;
         while (true) {
-            mark = mark + 1;
-            if (mark >= 10) break;
+            i = i + 1;
+            if (i >= 10) break;
         }
     }
 
@@ -155,10 +155,10 @@ public class TimeProbe {
     }
 
     public void spinPassOne() {
-        int mark = 0;
+        int i = 0;
         while (true) {
-            mark = mark + 1;
-            if (mark >= 10) break;
+            i = i + 1;
+            if (i >= 10) break;
         }
     }
 

@@ -45,7 +45,7 @@ public class HelloClockProbe {
     }
 
     public void waitCycles() {
-        for(int delay = 0; delay < 10; delay++) {}
+        for(int i = 0; i < 10; i++) {}
     }
 
     public void countLoop() {

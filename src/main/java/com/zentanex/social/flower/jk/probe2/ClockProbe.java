@@ -143,14 +143,14 @@ public class ClockProbe {
      * The index runs 0 through 9 with an empty body, so the call has no observable effect.
      */
     public void spinCounter() {
-        for (int look = 0; look < 10; look++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     public void runEmptyLoop() {
-        for (int look = 0; look < 10; look++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     public void countToTen() {
-        for (int look = 0; look < 10; look++) { }
+        for (int i = 0; i < 10; i++) { }
     }
 }

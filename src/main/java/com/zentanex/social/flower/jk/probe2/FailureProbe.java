@@ -142,7 +142,7 @@ public class FailureProbe {
     }
 
     public void runStack() {
-        for (int bar = 0; bar < 10; bar++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }
