@@ -22,9 +22,9 @@ public class DateGreetingHelper {
     }
 
     /**
-     * The C-style array declaration argc[] is equivalent to String[]. The value is unused.
+     * The C-style array declaration argv[] is equivalent to String[]. The value is unused.
      */
-    public static void sayHello4(String argc[]) {
+    public static void sayHello4(String argv[]) {
         System.out.println("Hello");
     }
 

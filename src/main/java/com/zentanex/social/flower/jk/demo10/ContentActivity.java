@@ -75,11 +75,11 @@ public class ContentActivity extends Activity {
     /**
      * The argument is ignored; passing null or an empty array prints the same line.
      */
-    public static void printHello(String[] num) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] num) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
