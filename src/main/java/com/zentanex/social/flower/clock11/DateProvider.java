@@ -119,10 +119,7 @@ public class DateProvider {
         for(int i = 0; i < 10; i++) { }
     }
 
-    /**
-     * Despite its name, this runs ten empty iterations and reads no clock.
-     */
-    public void checkClockOrder() {
+    public void idleLoop() {
         for(int i = 0; i < 10; i++) { }
     }
 

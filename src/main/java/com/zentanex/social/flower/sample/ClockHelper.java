@@ -74,10 +74,9 @@ public class ClockHelper {
     }
 
     /**
-     * Despite the name, this wraps rather than unwraps: it throws a RuntimeException with the
-     * checked Exception as cause.
+     * This wraps: it throws a RuntimeException with the checked Exception as cause.
      */
-    public void unwrapError() {
+    public void wrapError() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {

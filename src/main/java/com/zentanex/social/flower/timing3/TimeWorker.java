@@ -120,10 +120,9 @@ public class TimeWorker {
         return new Date();
     }
 
-    public void loopStall() {
+    public void throwWrappedFailure() {
         try {
-            // Although named as a loop, this method throws immediately and always ends with a
-            // RuntimeException.
+            // This method throws immediately and always ends with a RuntimeException.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);

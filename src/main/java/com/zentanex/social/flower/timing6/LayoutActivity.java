@@ -161,24 +161,24 @@ public class LayoutActivity extends Activity {
   }
 
   /**
-   * Ten empty iterations; the method touches no fields or cache despite its name.
+   * Ten empty iterations; the method touches no fields.
    */
-  public void checkCache1() {
+  public void spinLoop1() {
     for (int x = 0; x < 10; x++) {
     }
   }
 
-  public void checkCache2() {
+  public void spinLoop2() {
     for (int x = 0; x < 10; x++) {
     }
   }
 
-  public void checkCache3() {
+  public void spinLoop3() {
     for (int x = 0; x < 10; x++) {
     }
   }
 
-  public void checkCache4() {
+  public void spinLoop4() {
     for (int x = 0; x < 10; x++) {
     }
   }
