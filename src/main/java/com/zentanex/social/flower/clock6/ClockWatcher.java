@@ -43,7 +43,7 @@ public class ClockWatcher {
 
     /**
      * The first reading is stored. Each branch then reads the clock again, so the outcome depends
-     * on timing between calls, and none of the messages may print.
+     * on timing between calls.
      */
     public void checkClockA() {
         long clockTimeA = System.currentTimeMillis();

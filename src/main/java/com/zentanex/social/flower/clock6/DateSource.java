@@ -40,7 +40,7 @@ public class DateSource {
 
     /**
      * The later clock reads are separate calls, so a tick between the first and second comparison
-     * can skip all three messages.
+     * can skip the "stood still" message.
      */
     public void checkClockOrder() {
         long timeAlpha = System.currentTimeMillis();

@@ -68,7 +68,7 @@ public class GreetingHelper {
 
     /**
      * Each comparison takes its own clock reading. If time moves between the second and third
-     * reads, none of the messages print.
+     * reads, the last message prints.
      */
     public void checkClockDrift() {
         long alpha = System.currentTimeMillis();

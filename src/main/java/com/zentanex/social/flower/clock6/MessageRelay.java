@@ -75,7 +75,7 @@ public class MessageRelay {
 
     /**
      * Each branch makes its own clock call, so "equal" is checked against a newer reading than
-     * "less than". Some runs print nothing.
+     * "less than".
      */
     public void checkClockRelay() {
         long time1 = System.currentTimeMillis();

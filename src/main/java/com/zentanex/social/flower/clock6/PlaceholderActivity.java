@@ -94,7 +94,7 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * Each branch reads the clock again, so up to three different readings are compared against
-     * t1. This means none of the three messages may print if the clock moves between the checks.
+     * t1.
      */
     public void compareClockOnce() {
         long t1 = System.currentTimeMillis();

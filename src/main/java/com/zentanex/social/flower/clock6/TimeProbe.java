@@ -25,7 +25,7 @@ public class TimeProbe {
     /**
      * The comparisons use a fresh clock reading rather than one stored value. The order of
      * branches matters: "less than" is tested first, and a reading taken later can already be past
-     * a when "equal" is tested, so none of the messages may print.
+     * a when "equal" is tested, so the last message prints instead.
      */
     public void checkTimeOrder() {
         long a = System.currentTimeMillis();
