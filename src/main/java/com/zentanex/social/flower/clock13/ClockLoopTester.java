@@ -45,8 +45,7 @@ public class ClockLoopTester {
      * The Date is stamped when it is created, not when the caller reads it.
      */
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void gaugeClockTrend() {
 
@@ -72,10 +71,10 @@ public class ClockLoopTester {
     }
     public void checkClockSteady() {
 
-        long tItem = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tItem) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tItem) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,12 +92,10 @@ public class ClockLoopTester {
         }
     }
     public Date getInstantNow() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
     public Date getSnapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     /**

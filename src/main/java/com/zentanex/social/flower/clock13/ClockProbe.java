@@ -47,8 +47,7 @@ public class ClockProbe {
      * A fresh, independently mutable Date per call. Changing it does not affect later calls.
      */
     public Date getCurrentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void probeClockStatus() {
 
@@ -120,9 +119,9 @@ public class ClockProbe {
     public void reportWrappedError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ee) {
+        } catch (Exception e) {
 
-            throw new RuntimeException(ee);
+            throw new RuntimeException(e);
         }
     }
     public void assessClockDelta() {

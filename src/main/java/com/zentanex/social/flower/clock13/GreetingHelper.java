@@ -59,8 +59,7 @@ public class GreetingHelper {
      * The caller owns the returned Date. A new instance is built on each call.
      */
     public Date getCurrentMoment() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     public void checkClockRegress() {
 
@@ -74,8 +73,7 @@ public class GreetingHelper {
         }
     }
     public Date getTimeNow() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
     public void escalateWrapped() {
         try {
@@ -114,10 +112,10 @@ public class GreetingHelper {
     }
     public void checkClockSame() {
 
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,9 +12,7 @@ public class TimerTest {
     }
 
     public Date latestDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -46,8 +44,7 @@ public class TimerTest {
      */
     public void throwWrappedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -78,8 +75,7 @@ public class TimerTest {
 
     public void throwChainedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,8 +112,7 @@ public class TimerTest {
 
     public void throwNestedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -140,27 +135,19 @@ public class TimerTest {
      * copy.
      */
     public Date dateSnapshot() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

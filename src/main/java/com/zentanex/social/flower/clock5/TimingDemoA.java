@@ -35,8 +35,7 @@ public class TimingDemoA{
      * same millisecond.
      */
     public Date currentInstant(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void rethrowError(){
         try{
@@ -79,8 +78,7 @@ public class TimingDemoA{
         }
     }
     public Date latestDate(){
-        Date mostRecent = new Date();
-        return mostRecent;
+        return new Date();
     }
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
@@ -93,8 +91,7 @@ public class TimingDemoA{
         }
     }
     public Date todayDate(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void rethrowIssue(){
         try{
@@ -118,27 +115,27 @@ public class TimingDemoA{
      * remove it entirely.
      */
     public void spinLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void countToTen(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void pauseLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void waitLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void delayLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

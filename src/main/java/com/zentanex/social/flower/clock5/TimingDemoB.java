@@ -51,8 +51,7 @@ public class TimingDemoB{
      * this class.
      */
     public Date earliestDate(){
-        Date longAgo = new Date();
-        return longAgo;
+        return new Date();
     }
     public void rethrowError(){
         try{
@@ -89,20 +88,16 @@ public class TimingDemoB{
         }
     }
     public Date latestDate(){
-        Date mostRecent = new Date();
-        return mostRecent;
+        return new Date();
     }
     public Date todayDate(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date systemDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date nowDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkClockOrder() {
         long start = System.currentTimeMillis();
@@ -128,19 +123,19 @@ public class TimingDemoB{
      * Runs exactly 10 empty iterations regardless of clock speed, so it gives no fixed delay.
      */
     public void settleLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void holdLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void pauseLoop(){
-        int milishh = 10;
-        for (int i=0; i < milishh; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

@@ -25,8 +25,7 @@ public class TimingDemoC{
      * Returns a fresh Date on every call; mutating the result does not affect later calls.
      */
     public Date currentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printNotice(String[] greeting){
         System.out.println("Hello");
@@ -77,32 +76,29 @@ public class TimingDemoC{
      * The bound is 10 loop passes, not 10 milliseconds; elapsed time depends on the machine.
      */
     public void idleLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void burnLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void countToTen(){
-        int milli = 10;
-        for (int i=0; i < milli; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void pauseLoop(){
-        int milli = 10;
-        for (int i=0; i < milli; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public Date latestDate(){
-        Date newest = new Date();
-        return newest;
+        return new Date();
     }
     public Date todayDate(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public Date systemDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
@@ -115,8 +111,7 @@ public class TimingDemoC{
         }
     }
     public Date nowDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void rethrowFault(){
         try{

@@ -115,8 +115,7 @@ public class TimingDemoD{
      * New Date per call holding the current millisecond.
      */
     public Date currentDate(){
-        Date present = new Date();
-        return present;
+        return new Date();
     }
     public void rethrowCrash(){
         try{
@@ -144,15 +143,15 @@ public class TimingDemoD{
      * reliable delay.
      */
     public void spinLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void drainLoop(){
-        int millis = 10;
-        for (int i=0; i < millis; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

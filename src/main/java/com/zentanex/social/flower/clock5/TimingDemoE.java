@@ -37,16 +37,13 @@ public class TimingDemoE{
      * A new Date each call, set to the millisecond of construction.
      */
     public Date currentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date latestDate(){
-        Date newest = new Date();
-        return newest;
+        return new Date();
     }
     public Date todayDate(){
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     /**
      * Three separate clock reads; a tick between the second and third reads can make the last
@@ -109,15 +106,15 @@ public class TimingDemoE{
      * Loops exactly 10 times with an empty body; it gives no fixed delay.
      */
     public void spinLoop(){
-        int milli = 10;
-        for (int i=0; i < milli; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int milliseconds = 10;
-        for (int i=0; i < milliseconds; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void countToTen(){
-        int milliseconds = 10;
-        for (int i=0; i < milliseconds; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

@@ -32,12 +32,10 @@ public class TimingDemoF{
      * Returns a freshly built Date holding the current time.
      */
     public Date currentDate(){
-        Date present = new Date();
-        return present;
+        return new Date();
     }
     public Date latestDate(){
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
     /**
      * start is captured once but compared against two later reads, so the checks see different
@@ -147,11 +145,11 @@ public class TimingDemoF{
      * Ten empty iterations; timing depends on the runtime and may be nil if optimized away.
      */
     public void spinLoop(){
-        int milli = 10;
-        for (int i=0; i < milli; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
     public void idleLoop(){
-        int milliseconds = 10;
-        for (int i=0; i < milliseconds; i++) { }
+        int iterations = 10;
+        for (int i=0; i < iterations; i++) { }
     }
 }

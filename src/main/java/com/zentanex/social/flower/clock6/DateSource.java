@@ -40,7 +40,7 @@ public class DateSource {
 
     /**
      * The later clock reads are separate calls, so a tick between the first and second comparison
-     * can skip all three messages.
+     * can skip the "stood still" message.
      */
     public void checkClockOrder() {
         long timeAlpha = System.currentTimeMillis();
@@ -92,8 +92,8 @@ public class DateSource {
     public void failWrapped() {
         try {
             throw new Exception("Failed");
-        } catch (Exception secondCheck) {
-            throw new RuntimeException(secondCheck);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

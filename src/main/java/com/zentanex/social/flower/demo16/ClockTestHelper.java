@@ -42,21 +42,19 @@ public class ClockTestHelper {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
 	public void throwWrappedFailureTwo() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -90,21 +88,19 @@ public class ClockTestHelper {
 	
 	public void throwWrappedFailureThree() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
 	public void throwWrappedFailureFour() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -136,21 +132,19 @@ public class ClockTestHelper {
 	
 	public void throwWrappedFailureFive() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
 	public void throwWrappedFailureSix() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	

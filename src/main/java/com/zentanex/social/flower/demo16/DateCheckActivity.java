@@ -56,13 +56,12 @@ public class DateCheckActivity extends Activity {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
+        catch (Exception e) {
             // Converting to unchecked avoids a throws clause; the checked exception survives as
             // the cause.
-            throw new RuntimeException(target);
+            throw new RuntimeException(e);
         }   
     }
 	

@@ -108,21 +108,19 @@ public class DateProvider {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
 	public void throwWrappedFailureTwo() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	

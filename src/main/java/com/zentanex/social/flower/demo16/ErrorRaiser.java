@@ -100,8 +100,7 @@ public class ErrorRaiser {
      * A new mutable Date each call, set to the moment of the call.
      */
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedCollapse() {
@@ -121,8 +120,7 @@ public class ErrorRaiser {
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -137,30 +135,30 @@ public class ErrorRaiser {
     }
 
     public void spinCounterLoop() {
-        int hold=10;
-        for(int i=0; i<hold; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }
     }
 
     public void spinDelayLoop() {
-        int pause=10;
-        for(int i=0; i<pause; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
 
     public void spinPauseLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
 
     public void spinWaitLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }

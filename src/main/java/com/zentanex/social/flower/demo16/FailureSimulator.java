@@ -68,8 +68,7 @@ public class FailureSimulator {
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrappedAbort() {
@@ -121,8 +120,7 @@ public class FailureSimulator {
     }
 
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -159,8 +157,8 @@ public class FailureSimulator {
     }
 
     public void spinCounterLoop() {
-        int hold=10;
-        for(int i=0; i<hold; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }

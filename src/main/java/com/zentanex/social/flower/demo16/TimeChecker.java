@@ -73,8 +73,7 @@ public class TimeChecker {
      * never affects a later call.
      */
     public Date getCreationDate() {
-        Date creationDate = new Date();
-        return creationDate;
+        return new Date();
     }
 
     public Date getExpiryDate() {
@@ -113,8 +112,7 @@ public class TimeChecker {
     }
 
     public Date getSnapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public void checkClockFlow() {
@@ -141,30 +139,30 @@ public class TimeChecker {
     }
 
     public void spinCounterLoop() {
-        int hold=10;
-        for(int i=0; i<hold; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
 
         }
     }
 
     public void spinDelayLoop() {
-        int pause=10;
-        for(int i=0; i<pause; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
 
     public void spinPauseLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }
 
     public void spinWaitLoop() {
-        int wait=10;
-        for(int i=0; i<wait; i++)
+        int iterations=10;
+        for(int i=0; i<iterations; i++)
         {
         }
     }

@@ -35,13 +35,12 @@ public class TimeWatcher {
 	 */
 	public void throwWrappedFailureOne() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
+        catch (Exception e) {
             // Wrapping keeps the checked exception as the cause without declaring it on the
             // method.
-            throw new RuntimeException(target);
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -94,11 +93,10 @@ public class TimeWatcher {
 	
 	public void throwWrappedFailureTwo() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -126,11 +124,10 @@ public class TimeWatcher {
 	
 	public void throwWrappedFailureThree() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -143,11 +140,10 @@ public class TimeWatcher {
 
 	public void throwWrappedFailureFour() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
@@ -181,21 +177,19 @@ public class TimeWatcher {
 	
 	public void throwWrappedFailureFive() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 	
 	public void throwWrappedFailureSix() {
         try {
-        	final String message = "Failed";
-            throw new Exception(message);
+            throw new Exception("Failed");
         }
-        catch (Exception target) {
-            throw new RuntimeException(target);
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }   
     }
 }

@@ -11,11 +11,11 @@ public class ClockDemo2 {
      * the baseline.
      */
     public void checkClockFlow() {
-        long cic = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The else-if reads the clock a third time, so "stood still" means that third reading
         // equals the baseline, not the second.
-        if (System.currentTimeMillis() < cic) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == cic) {System.out.println("Time stood still!");}
+        if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 
@@ -77,9 +77,9 @@ public class ClockDemo2 {
      * branch reachable.
      */
     public void checkClockSteady() {
-        long fc = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fc) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == fc) {System.out.println("Time stood still!");}
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == start) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 
@@ -108,11 +108,9 @@ public class ClockDemo2 {
     public static void writeWelcome(String[] args) { System.out.println("Hello");}
 
     public void examineClockFlow() {
-        // Despite the capitalised name, TICK is a local variable assigned once per call, not a
-        // constant.
-        long TICK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TICK) {System.out.println("Time travelling, woo hoo!");}
-        else if (System.currentTimeMillis() == TICK) {System.out.println("Time stood still!");}
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {System.out.println("Time travelling, woo hoo!");}
+        else if (System.currentTimeMillis() == tick) {System.out.println("Time stood still!");}
         else {System.out.println("Ok, time still moving forward");}
     }
 

@@ -39,15 +39,15 @@ public class ThrowSamples {
     }
 
     /**
-     * latency holds an absolute epoch-millisecond reading, not a duration. Each condition fetches
-     * a new reading, so the equality test uses a later sample than the less-than test.
+     * Each condition fetches a new reading, so the equality test uses a later sample than the
+     * less-than test.
      */
     public void compareClockBias() {
-        long latency = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // This is reachable only when the system wall clock is set backwards between reads.
-        if (System.currentTimeMillis() < latency) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == latency) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,8 +79,8 @@ public class ThrowSamples {
     public void rethrowFirstFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception perhaps) {
-            throw new RuntimeException(perhaps);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -110,8 +110,8 @@ public class ThrowSamples {
     public void rethrowThirdFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception maybe) {
-            throw new RuntimeException(maybe);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

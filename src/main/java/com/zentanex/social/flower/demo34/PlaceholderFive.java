@@ -26,8 +26,7 @@ public class PlaceholderFive {
      * Each call makes a new Date for the current instant rather than sharing one.
      */
     public Date currentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -35,28 +34,23 @@ public class PlaceholderFive {
      * wrapper.
      */
     public void raiseWrappedFailureFirst() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void raiseWrappedFailureSecond() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -88,13 +82,11 @@ public class PlaceholderFive {
 
     }
     public void raiseWrappedFailureThird() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureFourth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void checkClockThird() {
@@ -110,13 +102,11 @@ public class PlaceholderFive {
 
     }
     public void raiseWrappedFailureFifth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateFifth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

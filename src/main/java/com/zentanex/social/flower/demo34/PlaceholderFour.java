@@ -42,8 +42,7 @@ public class PlaceholderFour {
      * Each call builds a new Date, so later changes to one result never show up in another.
      */
     public Date currentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -80,13 +79,11 @@ public class PlaceholderFour {
      * one.
      */
     public void raiseWrappedFailureFirst() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void checkClockThird() {
@@ -102,23 +99,19 @@ public class PlaceholderFour {
 
     }
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateFifth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateSixth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

@@ -19,18 +19,15 @@ public class PlaceholderThree {
      * The returned Date is created inside the call, so each caller owns its copy.
      */
     public Date currentDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -51,8 +48,7 @@ public class PlaceholderThree {
 
     }
     public Date currentDateSeventh() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     /**
@@ -60,8 +56,7 @@ public class PlaceholderThree {
      * exceptions.
      */
     public void raiseWrappedFailureFirst() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void checkClockSecond() {
@@ -77,18 +72,15 @@ public class PlaceholderThree {
 
     }
     public void raiseWrappedFailureSecond() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureThird() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void raiseWrappedFailureFourth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public void checkClockThird() {
@@ -104,18 +96,15 @@ public class PlaceholderThree {
 
     }
     public Date currentDateFifth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void raiseWrappedFailureFifth() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateSixth() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

@@ -64,8 +64,7 @@ public class PlaceholderTwo {
      * A new Date is built per call, holding the milliseconds at the moment of construction.
      */
     public Date currentDateFirst() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void checkClockThird() {
@@ -85,18 +84,15 @@ public class PlaceholderTwo {
      * never returns normally.
      */
     public void raiseWrappedFailureFirst() {
-        Exception e = new Exception("Failed");
-        throw new RuntimeException(e);
+        throw new RuntimeException(new Exception("Failed"));
 
     }
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void checkClockFourth() {

@@ -22,11 +22,11 @@ public class DateRoutine {
     public void inspectClockFlow() {
         // Reference reading; the checks below compare fresh clock reads against it rather than
         // against each other.
-        long snapshotMillis12 = System.currentTimeMillis();
+        long snapshotMillis = System.currentTimeMillis();
         // True only if the wall clock was set back between the two reads.
-        if (System.currentTimeMillis() < snapshotMillis12) {
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis12) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,30 +35,26 @@ public class DateRoutine {
 
     public Date fetchDate() {
         // New instance per call, carrying the millisecond at which it was created.
-        Date timestamp1 = new Date();
-        return timestamp1;
+        return new Date();
     }
 
     public Date produceDate() {
-        Date snapshotInstant15 = new Date();
-        return snapshotInstant15;
+        return new Date();
     }
 
     public Date obtainDate() {
-        Date currentMoment14 = new Date();
-        return currentMoment14;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date now12 = new Date();
-        return now12;
+        return new Date();
     }
 
     public void assessClockShift() {
-        long nowMillis18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis18) {
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis18) {
+        } else if (System.currentTimeMillis() == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,10 +62,10 @@ public class DateRoutine {
     }
 
     public void evaluateClockTrend() {
-        long timestamp18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp18) {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp18) {
+        } else if (System.currentTimeMillis() == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,8 +73,7 @@ public class DateRoutine {
     }
 
     public Date buildDate() {
-        Date timestamp12 = new Date();
-        return timestamp12;
+        return new Date();
     }
 
     public void failWrapped() {
@@ -100,20 +95,18 @@ public class DateRoutine {
     }
 
     public Date stampNow() {
-        Date timestamp16 = new Date();
-        return timestamp16;
+        return new Date();
     }
 
     public Date readDate() {
-        Date timestamp6 = new Date();
-        return timestamp6;
+        return new Date();
     }
 
     public void judgeClockState() {
-        long snapshotMillis20 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis20) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis20) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,13 +114,11 @@ public class DateRoutine {
     }
 
     public Date createDate() {
-        Date timestamp8 = new Date();
-        return timestamp8;
+        return new Date();
     }
 
     public Date currentMoment() {
-        Date snapshotInstant18 = new Date();
-        return snapshotInstant18;
+        return new Date();
     }
 
     public void spinLoopTen() {

@@ -64,13 +64,11 @@ public class FaultSimulator {
     }
 
     public Date timestampCurrent() {
-        Date now13 = new Date();
-        return now13;
+        return new Date();
     }
 
     public Date clockReading() {
-        Date instant8 = new Date();
-        return instant8;
+        return new Date();
     }
 
     public void throwEnclosedFault() {
@@ -82,8 +80,7 @@ public class FaultSimulator {
     }
 
     public Date presentDate() {
-        Date instant14 = new Date();
-        return instant14;
+        return new Date();
     }
 
     public void throwBufferedFault() {
@@ -96,11 +93,11 @@ public class FaultSimulator {
 
     public void inspectTimeDrift() {
         // Holds a millisecond count, compared below with later clock reads.
-        long zoneId20 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the wall clock went back between the two reads.
-        if (System.currentTimeMillis() < zoneId20) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zoneId20) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,10 +105,10 @@ public class FaultSimulator {
     }
 
     public void assessTimeDrift() {
-        long instant16 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant16) {
+        long instant = System.currentTimeMillis();
+        if (System.currentTimeMillis() < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant16) {
+        } else if (System.currentTimeMillis() == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,8 +116,7 @@ public class FaultSimulator {
     }
 
     public Date stampedDate() {
-        Date nowSnapshot13 = new Date();
-        return nowSnapshot13;
+        return new Date();
     }
 
     public void countToTen() {

@@ -37,8 +37,7 @@ public class GreetingTasks {
      * Returns a newly allocated Date on every call, so changing it affects no other caller.
      */
     public Date nowTimestamp() {
-        Date now4 = new Date();
-        return now4;
+        return new Date();
     }
 
     /**
@@ -53,8 +52,7 @@ public class GreetingTasks {
     }
 
     public Date readClockValue() {
-        Date currentMoment20 = new Date();
-        return currentMoment20;
+        return new Date();
     }
 
     public void throwChained() {
@@ -74,8 +72,7 @@ public class GreetingTasks {
     }
 
     public Date generateDate() {
-        Date snapshotInstant20 = new Date();
-        return snapshotInstant20;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -95,12 +92,12 @@ public class GreetingTasks {
     }
 
     public void compareTicks() {
-        long timestamp3 = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         // The clock is read a second time here, and a backward system clock change is the only way
         // this holds.
-        if (System.currentTimeMillis() < timestamp3) {
+        if (System.currentTimeMillis() < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp3) {
+        } else if (System.currentTimeMillis() == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

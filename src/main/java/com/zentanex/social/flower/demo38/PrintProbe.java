@@ -37,30 +37,26 @@ public class PrintProbe {
 
     public Date takeDateSample() {
         // Each call returns a distinct mutable Date; holding it does not freeze other results.
-        Date timestamp9 = new Date();
-        return timestamp9;
+        return new Date();
     }
 
     public Date readDateNow() {
-        Date nowSnapshot16 = new Date();
-        return nowSnapshot16;
+        return new Date();
     }
 
     public Date sampleNowDate() {
-        Date instant20 = new Date();
-        return instant20;
+        return new Date();
     }
 
     public Date makeCurrentDate() {
-        Date currentMoment1 = new Date();
-        return currentMoment1;
+        return new Date();
     }
 
     public void verifyClockAdvance() {
-        long snapshotMillis14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis14) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis14) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,10 +83,10 @@ public class PrintProbe {
     }
 
     public void scanClockRelation() {
-        long nowMillis5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMillis5) {
+        long nowMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nowMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMillis5) {
+        } else if (System.currentTimeMillis() == nowMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,20 +94,18 @@ public class PrintProbe {
     }
 
     public Date deriveTimestamp() {
-        Date timestamp17 = new Date();
-        return timestamp17;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date instant2 = new Date();
-        return instant2;
+        return new Date();
     }
 
     public void watchClockStep() {
-        long snapshotMillis18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis18) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis18) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,10 +113,10 @@ public class PrintProbe {
     }
 
     public void measureClockStep() {
-        long snapshotMillis15 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis15) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis15) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -35,11 +35,11 @@ public class RoutineBatch {
 
     public void assessTimeOrder() {
         // Baseline millisecond; the later comparisons each take their own clock reading.
-        long snapshotMillis19 = System.currentTimeMillis();
+        long snapshotMillis = System.currentTimeMillis();
         // Reachable only when the system clock is moved back between reads.
-        if (System.currentTimeMillis() < snapshotMillis19) {
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis19) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,10 +47,10 @@ public class RoutineBatch {
     }
 
     public void checkTimeShift() {
-        long startMillis14 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis14) {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis14) {
+        } else if (System.currentTimeMillis() == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,8 +59,7 @@ public class RoutineBatch {
 
     public Date latestDate() {
         // Always a fresh Date, never cached between calls.
-        Date now15 = new Date();
-        return now15;
+        return new Date();
     }
 
     public void raiseWrappedFault() {
@@ -74,10 +73,10 @@ public class RoutineBatch {
     }
 
     public void detectTimeReversal() {
-        long snapshotMillis1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis1) {
+        long snapshotMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis1) {
+        } else if (System.currentTimeMillis() == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,15 +84,14 @@ public class RoutineBatch {
     }
 
     public Date issueDateNow() {
-        Date instant9 = new Date();
-        return instant9;
+        return new Date();
     }
 
     public void confirmTimeSteady() {
-        long timestamp13 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp13) {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp13) {
+        } else if (System.currentTimeMillis() == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,13 +107,11 @@ public class RoutineBatch {
     }
 
     public Date dateOfToday() {
-        Date snapshotInstant3 = new Date();
-        return snapshotInstant3;
+        return new Date();
     }
 
     public Date currentStampDate() {
-        Date instant16 = new Date();
-        return instant16;
+        return new Date();
     }
 
     public void loopEachTen() {

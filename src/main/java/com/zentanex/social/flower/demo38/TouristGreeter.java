@@ -35,11 +35,11 @@ public class TouristGreeter {
 
     public void checkClockOrdering() {
         // Baseline read for the ordering checks that follow.
-        long baseMillis18 = System.currentTimeMillis();
+        long baseMillis = System.currentTimeMillis();
         // The wall clock can be reset backwards, and only that makes this branch run.
-        if (System.currentTimeMillis() < baseMillis18) {
+        if (System.currentTimeMillis() < baseMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseMillis18) {
+        } else if (System.currentTimeMillis() == baseMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,10 +47,10 @@ public class TouristGreeter {
     }
 
     public void judgeClockOrder() {
-        long timestamp18 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp18) {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp18) {
+        } else if (System.currentTimeMillis() == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,13 +59,11 @@ public class TouristGreeter {
 
     public Date freshDate() {
         // A fresh mutable Date per call; changes to it stay local.
-        Date instant12 = new Date();
-        return instant12;
+        return new Date();
     }
 
     public Date calendarDateNow() {
-        Date snapshotMoment9 = new Date();
-        return snapshotMoment9;
+        return new Date();
     }
 
     public void throwWrappedFault() {
@@ -87,13 +85,11 @@ public class TouristGreeter {
     }
 
     public Date generateTimestamp() {
-        Date timestamp12 = new Date();
-        return timestamp12;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date instant16 = new Date();
-        return instant16;
+        return new Date();
     }
 
     public void throwHiddenFault() {
@@ -105,8 +101,7 @@ public class TouristGreeter {
     }
 
     public Date issueNowDate() {
-        Date snapshotInstant19 = new Date();
-        return snapshotInstant19;
+        return new Date();
     }
 
     public void throwMaskedFault() {
@@ -126,8 +121,7 @@ public class TouristGreeter {
     }
 
     public Date presentDateNow() {
-        Date now12 = new Date();
-        return now12;
+        return new Date();
     }
 
     public void countUpToTen() {

@@ -36,8 +36,7 @@ public class DemoActivity extends Activity {
      * callers.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -72,23 +71,19 @@ public class DemoActivity extends Activity {
      * and getCause() returns the "Failed" exception.
      */
     public void throwWrappedFailureOne() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureThree() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
@@ -126,8 +121,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwWrappedFailureFour() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void checkClockFive() {
@@ -142,8 +136,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockSix() {
@@ -158,8 +151,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

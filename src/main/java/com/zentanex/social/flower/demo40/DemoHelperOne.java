@@ -44,26 +44,22 @@ public class DemoHelperOne {
      * carrying "Failed" is reachable through getCause().
      */
     public void throwWrappedFailureOne() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureTwo() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureThree() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
      * Each call builds a new Date, so callers may mutate the result without affecting later calls.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -83,33 +79,27 @@ public class DemoHelperOne {
     }
 
     public void throwWrappedFailureFour() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureFive() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureSix() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void throwWrappedFailureSeven() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -42,21 +42,18 @@ public class DemoHelperThree {
      * its cause.
      */
     public void throwWrappedFailureOne() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
      * Returns a distinct Date each time, so mutating one result does not affect others.
      */
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public void checkClockTwo() {
@@ -71,8 +68,7 @@ public class DemoHelperThree {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -88,8 +84,7 @@ public class DemoHelperThree {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emptyLoopThree() {
@@ -109,18 +104,15 @@ public class DemoHelperThree {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureThree() {
-        Exception cause = new Exception("Failed");
-        throw new RuntimeException(cause);
+        throw new RuntimeException(new Exception("Failed"));
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void emptyLoopFour() {
@@ -140,7 +132,6 @@ public class DemoHelperThree {
     }
 
     public Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

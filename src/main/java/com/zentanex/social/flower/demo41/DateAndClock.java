@@ -10,32 +10,27 @@ public class DateAndClock {
      * args is unused, so any value, including null, gives the same output.
      */
     public static void printGreeting(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingTwo(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingThree(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingFour(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingFive(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
@@ -43,8 +38,7 @@ public class DateAndClock {
      * Returns a new Date each time; two calls a millisecond apart yield unequal objects.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -79,8 +73,7 @@ public class DateAndClock {
     }
 
     public Date currentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -104,8 +97,7 @@ public class DateAndClock {
     }
 
     public Date currentDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -121,13 +113,11 @@ public class DateAndClock {
     }
 
     public Date currentDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockFour() {
@@ -143,13 +133,11 @@ public class DateAndClock {
     }
 
     public Date currentDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -10,20 +10,17 @@ public class DateAndGreeting {
      * Prints a constant line; args is never dereferenced, so null is fine.
      */
     public static void printGreeting(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingTwo(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingThree(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
@@ -31,18 +28,15 @@ public class DateAndGreeting {
      * Allocates a new Date stamped with the current time on every call.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -65,13 +59,11 @@ public class DateAndGreeting {
     }
 
     public Date currentDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockTwo() {
@@ -87,8 +79,7 @@ public class DateAndGreeting {
     }
 
     public Date currentDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -104,8 +95,7 @@ public class DateAndGreeting {
     }
 
     public Date currentDateSeven() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -11,14 +11,12 @@ public class ErrorAndClock {
      * args is ignored; null is accepted.
      */
     public static void printGreeting(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
     public static void printGreetingTwo(String[] args) {
-        String messageString = "Hello";
-        System.out.println(messageString);
+        System.out.println("Hello");
         return;
     }
 
@@ -38,13 +36,11 @@ public class ErrorAndClock {
      * Each call allocates a new mutable Date holding the current wall-clock time in milliseconds.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateTwo() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -64,8 +60,7 @@ public class ErrorAndClock {
     }
 
     public Date currentDateThree() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -103,8 +98,7 @@ public class ErrorAndClock {
     }
 
     public Date currentDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void checkClockTwo() {

@@ -75,22 +75,20 @@ public class ClockWatcher {
 
     // 获取初始化日期
     public Date getInitDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 获取设置日期
     public Date getSetupDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 检查时钟滞后
     public void checkClockLag() {
-        long peoFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < peoFreeze) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == peoFreeze) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,10 +106,10 @@ public class ClockWatcher {
 
     // 检查时钟领先
     public void checkClockLead() {
-        long hookFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hookFreeze) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hookFreeze) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +118,10 @@ public class ClockWatcher {
 
     // 检查时钟跨度
     public void checkClockSpan() {
-        long hookFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < hookFreeze) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == hookFreeze) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,14 +130,12 @@ public class ClockWatcher {
 
     // 获取目标日期
     public Date getTargetDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 获取基础日期
     public Date getBaseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 重新抛出包装异常
@@ -153,10 +149,10 @@ public class ClockWatcher {
 
     // 检查时钟差量
     public void checkClockDelta() {
-        long peoFreeze = System.currentTimeMillis();
-        if (System.currentTimeMillis() < peoFreeze) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == peoFreeze) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -4,43 +4,35 @@ import java.util.Date;
 
 public class DateProvider {
         public static void printHelloOne(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloTwo(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloThree(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public Date getCurrentDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getClockDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getNowDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getDateStamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getRuntimeDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void throwWrappedFailure() {
@@ -65,8 +57,7 @@ public class DateProvider {
             }}
         
         public Date getNowTimestamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void checkClockOrder() {
@@ -81,13 +72,11 @@ public class DateProvider {
         }
         
         public Date getLocalDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getTodayDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void checkClockDrift() {

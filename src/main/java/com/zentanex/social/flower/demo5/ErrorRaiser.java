@@ -4,23 +4,19 @@ import java.util.Date;
 
 public class ErrorRaiser {
         public static void printHelloZero(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloOne(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloTwo(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public Date getCurrentDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void idleLoop() {

@@ -4,48 +4,39 @@ import java.util.Date;
 
 public class TaskRunner {
         public static void printHelloZero(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloOne(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloTwo(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloThree(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public Date getCurrentDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getSystemDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getNowDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getDateStamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getRuntimeDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void checkClockOrder() {

@@ -59,33 +59,27 @@ public class TimeChecker {
         }
         
         public Date getCurrentDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getSystemDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getNowDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getRuntimeDate() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getDateStamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public Date getNowTimestamp() {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
         
         public void throwWrappedFailure() {
@@ -125,17 +119,14 @@ public class TimeChecker {
         }
         
         public static void printHelloFirst(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloSecond(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
         
         public static void printHelloThird(String[] args) {
-            String greeting = "Hello";
-            System.out.println(greeting);
+            System.out.println("Hello");
         }
 }

@@ -46,8 +46,7 @@ public class SampleActivity extends Activity {
      * Returns a fresh Date for the current time on each call.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -68,8 +67,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSecond() {
@@ -90,8 +88,7 @@ public class SampleActivity extends Activity {
      */
     public void throwFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -99,14 +96,12 @@ public class SampleActivity extends Activity {
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -139,8 +134,7 @@ public class SampleActivity extends Activity {
 
     public void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -148,8 +142,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeFourth() {
@@ -165,8 +158,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date createDateFifth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -51,8 +51,7 @@ public class SampleHandler {
      */
     public void throwFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -61,8 +60,7 @@ public class SampleHandler {
 
     public void throwFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -89,19 +87,16 @@ public class SampleHandler {
      * A new object per call; mutating it changes no other result.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

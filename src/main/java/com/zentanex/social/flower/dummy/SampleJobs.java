@@ -40,8 +40,7 @@ public class SampleJobs {
      * Each call allocates a new Date, so callers may change it without affecting other callers.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -49,8 +48,7 @@ public class SampleJobs {
      */
     public void throwFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -87,14 +85,12 @@ public class SampleJobs {
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -102,8 +98,7 @@ public class SampleJobs {
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeThird() {
@@ -132,8 +127,7 @@ public class SampleJobs {
 
     public void throwFailureFourth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -142,8 +136,7 @@ public class SampleJobs {
 
     public void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -152,8 +145,7 @@ public class SampleJobs {
 
     public void throwFailureFifth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -161,14 +153,12 @@ public class SampleJobs {
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureSixth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

@@ -31,8 +31,7 @@ public class SampleWorker {
      */
     public void throwFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -41,8 +40,7 @@ public class SampleWorker {
 
     public void throwFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -53,29 +51,24 @@ public class SampleWorker {
      * Captures the current time at construction of the Date.
      */
     public Date createDateFirst() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -83,8 +76,7 @@ public class SampleWorker {
     }
 
     public Date createDateFifth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -104,13 +96,11 @@ public class SampleWorker {
     }
 
     public Date createDateSixth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSeventh() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkTimeSecond() {
@@ -126,8 +116,7 @@ public class SampleWorker {
     }
 
     public Date createDateEighth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -74,8 +74,7 @@ public class DummyChecks {
      * Each call allocates a new Date set to the current time in milliseconds.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void greetFriend(String[] args) {
@@ -86,11 +85,11 @@ public class DummyChecks {
      * Behaves exactly like the other clock checks; the name does not change the logic.
      */
     public void checkClockOrder() {
-        long j = System.currentTimeMillis();
-        if (System.currentTimeMillis() < j) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == j) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -157,8 +156,7 @@ public class DummyChecks {
     }
 
     public Date createStamp() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void throwFailure() {

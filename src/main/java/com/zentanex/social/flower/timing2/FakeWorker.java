@@ -124,8 +124,7 @@ public class FakeWorker {
      * Each call gives a new Date with the current time to the millisecond.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitTenSteps() {
@@ -143,15 +142,14 @@ public class FakeWorker {
     }
 
     /**
-     * Despite its name, ticks holds a timestamp in epoch milliseconds. The comparison logic is
-     * unchanged.
+     * start holds a timestamp in epoch milliseconds. The comparison logic is unchanged.
      */
     public void checkClockBalance() {
-        long ticks = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ticks) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == ticks) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -168,8 +166,7 @@ public class FakeWorker {
     }
 
     public Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -185,19 +182,18 @@ public class FakeWorker {
     }
 
     public Date createMoment() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     /**
-     * Same three-read comparison; b4 is the baseline read.
+     * Same three-read comparison; before is the baseline read.
      */
     public void checkClockSettle() {
-        long b4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < b4) {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == b4) {
+        else if (System.currentTimeMillis() == before) {
             System.out.println("Time stood still!");
         }
         else {

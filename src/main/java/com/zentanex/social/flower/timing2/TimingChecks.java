@@ -43,8 +43,7 @@ public class TimingChecks {
     public Date createClock() {
         // Holds the wall-clock time of this call in milliseconds since the epoch. A new object per
         // call, so callers may mutate it freely.
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     /**
@@ -89,8 +88,7 @@ public class TimingChecks {
      * @return a new Date object
      */
     public Date createTick() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**
@@ -107,15 +105,14 @@ public class TimingChecks {
     }
 
     /**
-     * Despite the variable name, rate holds a timestamp, not a rate. The logic is the same
-     * three-read comparison.
+     * start holds a timestamp. The logic is the same three-read comparison.
      */
     public void checkClockSteady() {
-        long rate = System.currentTimeMillis();
-        if (System.currentTimeMillis() < rate) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == rate) {
+        else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -154,8 +151,7 @@ public class TimingChecks {
     }
 
     public Date createMoment() {
-        Date m = new Date();
-        return m;
+        return new Date();
     }
 
     /**

@@ -92,9 +92,7 @@ public class ClockOrderProbe {
     public Date capturedDate() {
         // This allocates a new Date set to the current time on every call, so no instance is
         // shared.
-        Date a = new Date();
-
-        return a;
+        return new Date();
     }
 
     public void confirmClockPace() {
@@ -109,30 +107,24 @@ public class ClockOrderProbe {
     }
 
     /**
-     * The wrapper is built into a local variable and then thrown, with the original kept as its
-     * cause.
+     * The wrapper is thrown with the original kept as its cause.
      */
     public void throwLoggedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception thrown) {
-            RuntimeException e = new RuntimeException(thrown);
-            throw e;
+            throw new RuntimeException(thrown);
         }
     }
 
     public Date todayStamp() {
         // Despite the name, this holds the current instant to the millisecond, not midnight of
         // today.
-        Date reference = new Date();
-
-        return reference;
+        return new Date();
     }
 
     public Date reportDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public void loopForwardTen() {

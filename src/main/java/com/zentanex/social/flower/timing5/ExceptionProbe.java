@@ -5,15 +5,13 @@ import java.util.Date;
 public class ExceptionProbe {
 
     /**
-     * The catch stores the wrapper in a local before throwing it. The behaviour is the same as
-     * throwing it inline, and the checked Exception becomes the cause.
+     * The catch throws the wrapper, and the checked Exception becomes its cause.
      */
     public void throwAndCatch() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException err = new RuntimeException(ex);
-            throw err;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -33,7 +31,7 @@ public class ExceptionProbe {
      * themselves.
      */
     public void spinLoopOne() {
-        for (int add = 0; add < 10; add++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -67,8 +65,7 @@ public class ExceptionProbe {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException rt = new RuntimeException(cause);
-            throw rt;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -135,15 +132,11 @@ public class ExceptionProbe {
      * millisecond.
      */
     public Date recordedDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public Date pendingDate() {
-        Date v = new Date();
-
-        return v;
+        return new Date();
     }
 
     /**
@@ -177,9 +170,7 @@ public class ExceptionProbe {
     }
 
     public Date sampleDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public void checkTimeStill() {

@@ -73,8 +73,7 @@ public class ProbeActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception rootCause) {
-            RuntimeException wrapped = new RuntimeException(rootCause);
-            throw wrapped;
+            throw new RuntimeException(rootCause);
         }
     }
 
@@ -122,7 +121,7 @@ public class ProbeActivity extends Activity {
     }
 
     public void idleActivityLoop() {
-        for (int queue = 0; queue < 10; queue++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
@@ -149,21 +148,15 @@ public class ProbeActivity extends Activity {
     public Date activityDate() {
         // This returns a newly allocated Date for the current instant, so callers can change it
         // without affecting later calls.
-        Date e = new Date();
-
-        return e;
+        return new Date();
     }
 
     public Date createdAtDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public Date resumeDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
 }

@@ -40,14 +40,13 @@ public class WrapperProbe {
     }
 
     /**
-     * The wrapper is assigned and then thrown, and the cause is preserved for getCause().
+     * The wrapper is thrown, and the cause is preserved for getCause().
      */
     public void throwNestedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
-            RuntimeException err = new RuntimeException(cause);
-            throw err;
+            throw new RuntimeException(cause);
         }
     }
 
@@ -97,8 +96,7 @@ public class WrapperProbe {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException rt = new RuntimeException(ex);
-            throw rt;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -127,9 +125,7 @@ public class WrapperProbe {
 
     public Date issuedDate() {
         // Returns a new Date for the current millisecond, and each call gets its own object.
-        Date v = new Date();
-
-        return v;
+        return new Date();
     }
 
     public static void greetSimple(String[] args) {
@@ -137,9 +133,7 @@ public class WrapperProbe {
     }
 
     public Date lastDate() {
-        Date myDate = new Date();
-
-        return myDate;
+        return new Date();
     }
 
     public void throwPropagatedError() {
@@ -167,9 +161,7 @@ public class WrapperProbe {
      * does not affect later calls.
      */
     public Date nowStamp() {
-        Date systemNow = new Date();
-
-        return systemNow;
+        return new Date();
     }
 
 }

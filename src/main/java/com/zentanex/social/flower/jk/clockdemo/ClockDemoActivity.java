@@ -46,8 +46,7 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -55,21 +54,18 @@ public class ClockDemoActivity extends Activity {
      * Returns a fresh Date reflecting the moment of the call.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -77,22 +73,19 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
     public Date currentMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwNestedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -139,8 +132,7 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -174,8 +166,7 @@ public class ClockDemoActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -360,13 +351,11 @@ public class ClockDemoActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -390,8 +379,7 @@ public class ClockDemoActivity extends Activity {
      * is specific to UTC.
      */
     public Date utcDate() {
-        Date nowutc = new Date();
-        return nowutc;
+        return new Date();
     }
 
     public void raiseFailureExtra() {
@@ -403,18 +391,15 @@ public class ClockDemoActivity extends Activity {
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date why = new Date();
-        return why;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTenTimes() {

@@ -51,8 +51,7 @@ public class ClockOrderSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -60,8 +59,7 @@ public class ClockOrderSamples {
      * Each call yields its own new Date at the current time.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void checkClockOrder() {
@@ -91,8 +89,7 @@ public class ClockOrderSamples {
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void checkElapsedDirection() {
@@ -125,8 +122,7 @@ public class ClockOrderSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 

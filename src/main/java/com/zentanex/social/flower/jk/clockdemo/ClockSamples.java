@@ -47,8 +47,7 @@ public class ClockSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -56,8 +55,7 @@ public class ClockSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -66,56 +64,47 @@ public class ClockSamples {
      * differ by a few milliseconds.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwRuntimeError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwNestedError() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
     public Date currentMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**

@@ -26,13 +26,11 @@ public class TimeCheckSamples {
      * Returns a fresh Date each call; callers may change it without touching any shared value.
      */
     public Date currentDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -43,8 +41,7 @@ public class TimeCheckSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -71,8 +68,7 @@ public class TimeCheckSamples {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -90,8 +86,7 @@ public class TimeCheckSamples {
     }
 
     public Date currentMoment() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void verifyTimeFlow() {

@@ -23,8 +23,7 @@ public class ClockProbe {
      * changing it affects no later call.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -45,8 +44,7 @@ public class ClockProbe {
     }
 
     public Date latestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClockStability() {
@@ -61,13 +59,11 @@ public class ClockProbe {
     }
 
     public Date nowDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -76,8 +72,7 @@ public class ClockProbe {
      */
     public void throwWrappedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,8 +80,7 @@ public class ClockProbe {
 
     public void throwDirectFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,8 +98,7 @@ public class ClockProbe {
     }
 
     public Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void checkClockSkew() {
@@ -120,14 +113,12 @@ public class ClockProbe {
     }
 
     public Date dateSnapshot() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwNestedFailure() {
         try {
-            Exception failure = new Exception("Failed");
-            throw failure;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -16,8 +16,7 @@ public class ClockTest {
      * millisecond.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -26,8 +25,7 @@ public class ClockTest {
      */
     public void throwWrappedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -35,8 +33,7 @@ public class ClockTest {
 
     public void throwChainedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception inner) {
             throw new RuntimeException(inner);
         }
@@ -44,16 +41,14 @@ public class ClockTest {
 
     public void throwNestedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public Date freshDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -88,29 +83,24 @@ public class ClockTest {
     }
 
     public Date timestamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRethrownFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -129,8 +119,7 @@ public class ClockTest {
 
     public void throwCascadedFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception root) {
             throw new RuntimeException(root);
         }

@@ -10,26 +10,23 @@ public class DateHelper {
      * Each call creates a new, mutable Date. Callers may modify it freely.
      */
     public Date latestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The "==" branch uses a third clock read, not the value compared by "<". Wall-clock jumps
      * between reads can pick any of the three messages.
      */
     public void checkClock() {
-        long strt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < strt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == strt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

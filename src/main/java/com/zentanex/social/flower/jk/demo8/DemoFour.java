@@ -48,12 +48,12 @@ public class DemoFour {
      * stored value.
      */
     public void compareClockTime1(){
-        long initialMills = System.currentTimeMillis();
+        long initialMillis = System.currentTimeMillis();
         // Wall-clock time may go backwards after a clock change, so this branch is possible.
-        if(System.currentTimeMillis() < initialMills){
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -71,11 +71,11 @@ public class DemoFour {
     }
 
     public void compareClockTime2(){
-        long initialMills = System.currentTimeMillis();
-        if(System.currentTimeMillis() < initialMills){
+        long initialMillis = System.currentTimeMillis();
+        if(System.currentTimeMillis() < initialMillis){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == initialMills){
+        else if(System.currentTimeMillis() == initialMillis){
             System.out.println("Time stood still!");
         }
         else {
@@ -88,18 +88,15 @@ public class DemoFour {
      * callers.
      */
     public Date createDate1(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate2(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate3(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure4(){
@@ -121,8 +118,7 @@ public class DemoFour {
     }
 
     public Date createDate4(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure6(){
@@ -153,8 +149,7 @@ public class DemoFour {
     }
 
     public Date createDate5(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

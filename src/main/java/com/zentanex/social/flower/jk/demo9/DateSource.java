@@ -33,13 +33,11 @@ public class DateSource {
      * Returns a new mutable Date per call. Changing it does not affect other results.
      */
     public Date getDateOne() {
-        Date x = new Date();
-        return x;
+        return new Date();
     }
 
     public Date getDateTwo() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -91,24 +89,21 @@ public class DateSource {
     }
 
     public Date getDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDateFour() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
-     * Despite the variable name, nothing is seeded. The value only serves as the reference
-     * reading.
+     * start only serves as the reference reading.
      */
     public void checkClockLoop() {
-        long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,13 +111,11 @@ public class DateSource {
     }
 
     public Date getDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

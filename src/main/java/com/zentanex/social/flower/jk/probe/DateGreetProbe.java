@@ -9,8 +9,7 @@ import java.util.Date;
 public class DateGreetProbe {
 
     public Date getStartDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
 
     }
 
@@ -26,14 +25,12 @@ public class DateGreetProbe {
     }
 
     public Date getEndDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
 
     }
 
     public Date getDueDate() {
-        Date dueDate = new Date();
-        return dueDate;
+        return new Date();
 
     }
 
@@ -76,12 +73,12 @@ public class DateGreetProbe {
     }
 
     public void checkClockCadence() {
-        long pacingInterval = System.currentTimeMillis();
-        if(System.currentTimeMillis()<pacingInterval)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==pacingInterval)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -92,12 +89,12 @@ public class DateGreetProbe {
     }
 
     public void checkClockRun() {
-        long elapsedSlice = System.currentTimeMillis();
-        if(System.currentTimeMillis()<elapsedSlice)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==elapsedSlice)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -108,14 +105,12 @@ public class DateGreetProbe {
     }
 
     public Date getReleaseDate() {
-        Date releaseDate = new Date();
-        return releaseDate;
+        return new Date();
 
     }
 
     public Date getArchiveDate() {
-        Date archivedAt = new Date();
-        return archivedAt;
+        return new Date();
 
     }
 

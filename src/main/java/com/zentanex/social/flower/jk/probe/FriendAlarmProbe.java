@@ -39,13 +39,13 @@ public class FriendAlarmProbe {
      * The first reading serves as the baseline; the two comparisons each take a fresh reading.
      */
     public void checkClockMeter() {
-        long countdownMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // Only a backward wall-clock adjustment between reads reaches the time-travelling message.
-        if ( System.currentTimeMillis() < countdownMillis) {
+        if ( System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else
-        if (System.currentTimeMillis() == countdownMillis) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,8 +56,7 @@ public class FriendAlarmProbe {
      * Returns a new Date for the time of the call; no received time is stored.
      */
     public Date getReceivedAt() {
-        Date receivedAt = new Date();
-        return receivedAt;
+        return new Date();
 
     }
 
@@ -78,12 +77,12 @@ public class FriendAlarmProbe {
     }
 
     public void checkClockTicker() {
-        long tickerIntervalMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < tickerIntervalMillis) {
+        if ( System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
         } else
-        if (System.currentTimeMillis() == tickerIntervalMillis) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,12 +106,12 @@ public class FriendAlarmProbe {
     }
 
     public void checkClockBell() {
-        long bellPeriodMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<bellPeriodMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==bellPeriodMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -139,11 +138,10 @@ public class FriendAlarmProbe {
     }
 
     /**
-     * The local is named createdAt but holds the time of this call, as a new Date.
+     * Returns the time of this call, as a new Date.
      */
     public Date getSentAt() {
-        Date createdAt = new Date();
-        return createdAt;
+        return new Date();
 
     }
 

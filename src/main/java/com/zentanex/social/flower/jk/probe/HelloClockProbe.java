@@ -12,14 +12,12 @@ public class HelloClockProbe {
      * calls.
      */
     public Date getCreatedAt() {
-        Date createdAt = new Date();
-        return createdAt;
+        return new Date();
 
     }
 
     public Date getUpdatedAt() {
-        Date updatedAt = new Date();
-        return updatedAt;
+        return new Date();
 
     }
 
@@ -30,14 +28,12 @@ public class HelloClockProbe {
     }
 
     public Date getStartedAt() {
-        Date startedAt = new Date();
-        return startedAt;
+        return new Date();
 
     }
 
     public Date getFinishedAt() {
-        Date finishedAt = new Date();
-        return finishedAt;
+        return new Date();
 
     }
 
@@ -49,7 +45,7 @@ public class HelloClockProbe {
     }
 
     public void waitCycles() {
-        for(int delay = 0; delay < 10; delay++) {}
+        for(int i = 0; i < 10; i++) {}
     }
 
     public void countLoop() {
@@ -84,13 +80,13 @@ public class HelloClockProbe {
      * result depends on when the clock ticks between them.
      */
     public void checkClockTick() {
-        long tickInterval = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A wall clock set backwards between reads is the only way into this branch.
-        if(System.currentTimeMillis()<tickInterval)
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==tickInterval)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -133,12 +129,12 @@ public class HelloClockProbe {
     }
 
     public void checkClockPulse() {
-        long pulseWindow = System.currentTimeMillis();
-        if(System.currentTimeMillis()<pulseWindow)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==pulseWindow)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }
@@ -165,12 +161,12 @@ public class HelloClockProbe {
     }
 
     public void checkClockGap() {
-        long tickGapMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis()<tickGapMillis)
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis()<start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis()==tickGapMillis)
+        else if(System.currentTimeMillis()==start)
         {
             System.out.println("Time stood still!");
         }

@@ -66,12 +66,11 @@ public class ClockProbe {
      */
     public void failWithWrapped() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
-        } catch (Exception cond) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
             // The wrapper's message becomes the cause's toString(), here "java.lang.Exception:
             // Failed".
-            throw new RuntimeException(cond);
+            throw new RuntimeException(e);
         }
     }
     public Date getTodayDate() {
@@ -113,16 +112,14 @@ public class ClockProbe {
      */
     public void throwRuntimeFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     public void raiseFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -146,14 +143,14 @@ public class ClockProbe {
      * The index runs 0 through 9 with an empty body, so the call has no observable effect.
      */
     public void spinCounter() {
-        for (int look = 0; look < 10; look++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     public void runEmptyLoop() {
-        for (int look = 0; look < 10; look++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
     public void countToTen() {
-        for (int look = 0; look < 10; look++) { }
+        for (int i = 0; i < 10; i++) { }
     }
 }

@@ -68,12 +68,11 @@ public class ClockSampler {
      */
     public void failWrapped() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
-        } catch (Exception cond) {
+            throw new Exception("Failed");
+        } catch (Exception e) {
             // Wrapping with only a cause sets the message to cause.toString(), giving
             // "java.lang.Exception: Failed".
-            throw new RuntimeException(cond);
+            throw new RuntimeException(e);
         }
     }
 
@@ -104,10 +103,9 @@ public class ClockSampler {
 
     public void raiseWrappedError() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
-        } catch (Exception cond) {
-            throw new RuntimeException(cond);
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -127,8 +125,7 @@ public class ClockSampler {
     }
     public void throwWrapped() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -4,23 +4,19 @@ import java.util.Date;
 
 public class ClockSamples {
     public static void printGreeting(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printSalute(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printBanner(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     /**
@@ -28,8 +24,7 @@ public class ClockSamples {
      * object leaves later calls unaffected.
      */
     public Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithCause() {
@@ -44,8 +39,7 @@ public class ClockSamples {
         }
     }
     public Date dateAtStart() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportFailure() {
@@ -99,8 +93,7 @@ public class ClockSamples {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkClockJitter() {
         long startTime = System.currentTimeMillis();
@@ -135,8 +128,7 @@ public class ClockSamples {
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void examineTimeState() {

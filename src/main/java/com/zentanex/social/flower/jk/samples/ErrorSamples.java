@@ -4,43 +4,35 @@ import java.util.Date;
 
 public class ErrorSamples {
     public static void printSalutation(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printNotice(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printMessage(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public Date queryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date supplyDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date generateDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void escalateError() {
@@ -83,8 +75,7 @@ public class ErrorSamples {
     }
 
     public Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void forwardError() {

@@ -4,30 +4,25 @@ import java.util.Date;
 
 public class GreetingSamples {
     public static void printHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void sayHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void greetWorld(String[] args) {
-        String msg = "Hello";
         // args is never read, so any array or null may be passed; the output is always the fixed
         // word Hello.
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void announceHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void showGreeting(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     /**
@@ -35,13 +30,11 @@ public class GreetingSamples {
      * mutable object.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -70,18 +63,15 @@ public class GreetingSamples {
 
     }
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeMonotonic() {

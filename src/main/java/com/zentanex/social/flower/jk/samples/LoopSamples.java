@@ -5,13 +5,11 @@ import java.util.Date;
 public class LoopSamples {
     public static void printGreetings(String[] args) {
         // Ignores args and always prints Hello.
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printFooter(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public void throwWithCause() {
@@ -48,8 +46,7 @@ public class LoopSamples {
 
     public Date currentDateValue() {
         // Each call captures the clock anew; results from separate calls need not be equal.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void examineTime() {
         long startTime = System.currentTimeMillis();
@@ -65,18 +62,15 @@ public class LoopSamples {
     }
 
     public Date stampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateOfTick() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapper() {
@@ -88,13 +82,11 @@ public class LoopSamples {
     }
 
     public Date getCurrentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countLoop() {

@@ -7,18 +7,15 @@ public class MixedSamples {
      * Static and ignores args; it prints Hello whatever is passed, including null.
      */
     public static void showHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void outputHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void emitHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public void verifyClockTick() {
@@ -47,13 +44,11 @@ public class MixedSamples {
     }
 
     public Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwUnchecked() {
@@ -65,13 +60,11 @@ public class MixedSamples {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void wrapException() {

@@ -16,19 +16,16 @@ public class SampleActivity extends Activity {
      * Static, so it can be called without an Activity instance; args is ignored.
      */
     public static void printActivityHello(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public Date activityDate() {
         // A new Date from the current clock on every call; no value is cached on the activity.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchActivityDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwActivityError() {
@@ -43,8 +40,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date lastActivityDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void checkActivityClock() {
         // Uses wall-clock time, which the device may change while running, so a backward reading
@@ -158,8 +154,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date dateOfActivity() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void assessActivityTime() {
         long startTime = System.currentTimeMillis();

@@ -5,33 +5,27 @@ import java.util.Date;
 public class TimerSamples {
     public static void announceWelcome(String[] args) {
         // args is unused; output is always Hello followed by a line separator.
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printStatus(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printAlert(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printReport(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printInfo(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public static void printDebug(String[] args) {
-        String msg = "Hello";
-        System.out.println(msg);
+        System.out.println("Hello");
     }
 
     public void wrapFailure() {
@@ -61,8 +55,7 @@ public class TimerSamples {
 
     public Date dateAtTick() {
         // A new Date each call, so callers may change it without affecting other results.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void compareTimeSteps() {
@@ -123,13 +116,11 @@ public class TimerSamples {
     }
 
     public Date dateFromNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void inspectClockJitter() {
         long startTime = System.currentTimeMillis();

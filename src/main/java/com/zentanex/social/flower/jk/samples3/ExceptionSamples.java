@@ -62,8 +62,7 @@ public class ExceptionSamples {
      * The returned object is new for every call and shares no state.
      */
     public Date currentDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo(){
@@ -77,12 +76,12 @@ public class ExceptionSamples {
     }
 
     public void reportTimeOrderTwo(){
-        // dd is the first clock reading; later reads are compared against it.
-        long dd = System.currentTimeMillis();
+        // start is the first clock reading; later reads are compared against it.
+        long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < dd)
+        if(System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == dd)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -107,18 +106,15 @@ public class ExceptionSamples {
     }
 
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFour(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -53,18 +53,15 @@ public class GreetingSamples {
      * The returned Date is independent; mutating it with setTime affects only that object.
      */
     public Date currentDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateTwo(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureTwo(){
@@ -78,22 +75,19 @@ public class GreetingSamples {
     }
 
     public Date currentDateFour(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFive(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeOrderTwo(){
-        // The variable holds a timestamp, not a comparison result, regardless of its name.
-        long verglichenergebnis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < verglichenergebnis)
+        if(System.currentTimeMillis() < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == verglichenergebnis)
+        else if (System.currentTimeMillis() == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
