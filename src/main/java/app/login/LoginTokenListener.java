@@ -45,7 +45,6 @@ public class LoginTokenListener implements UMTokenResultListener {
 
     @Override
     public void onTokenFailed(String ret) {
-        int duration = Toast.LENGTH_SHORT;
         Log.e("d", "获取token失败：" + ret);
         DialogUtils.dismiss(helper.loadingDialog);
         // The login page closes before the code is parsed, so it is gone even when the JSON cannot
@@ -59,9 +58,9 @@ public class LoginTokenListener implements UMTokenResultListener {
                 helper.activity.startActivity(new Intent(helper.activity, RegisterActivity.class));
             } else {
                 if (Objects.equals(tokenRet.getCode(), "600012")) {
-                    Toast.makeText(helper.activity, "无SIM卡，切换到其他登录方式", duration).show();
+                    Toast.makeText(helper.activity, "无SIM卡，切换到其他登录方式", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(helper.activity, "一键登录失败切换到其他登录方式", duration).show();
+                    Toast.makeText(helper.activity, "一键登录失败切换到其他登录方式", Toast.LENGTH_SHORT).show();
                 }
                 helper.activity.startActivity(new Intent(helper.activity, RegisterActivity.class));
             }
